@@ -1,0 +1,10 @@
+package com.sylalor.quran.muslima.muslimpro.service;
+
+/**
+ * The Hilt component implements this so the service can request field injection of its
+ * dependencies.
+ */
+public interface FixedCountdownOnNotificationService_GeneratedInjector {
+  void injectFixedCountdownOnNotificationService(
+      FixedCountdownOnNotificationService fixedCountdownOnNotificationService);
+}

@@ -1,0 +1,27 @@
+package com.sylalor.quran.muslima.muslimpro.ui.duas.bookmark;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless singleton factory for the BookMarkViewModel key string.
+ */
+public final class BookMarkViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BookMarkViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key method returns null, since null is not allowed from @Provides.
+    return Preconditions.checkNotNullFromProvides(BookMarkViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BookMarkViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BookMarkViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package com.sylalor.quran.muslima.muslimpro.ui.home
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a function as a LiveData Observer; equality and hash follow the wrapped function so the
+ * same lambda matches for removal.
+ */
+internal class ObserverFunctionAdapter(
+    private val function: Function1<Any?, Unit>
+) : Observer<Any?>, FunctionAdapter {
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> &&
+                other is FunctionAdapter &&
+                function == other.functionDelegate
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    /**
+     * Kept consistent with equals by hashing the same delegate.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(t: Any?) {function.invoke(t)}
+}

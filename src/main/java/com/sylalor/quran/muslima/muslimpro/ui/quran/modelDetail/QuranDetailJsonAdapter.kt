@@ -1,0 +1,69 @@
+package com.sylalor.quran.muslima.muslimpro.ui.quran.modelDetail
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+
+class QuranDetailJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<QuranDetail>() {
+
+    /**
+     * Indices here must match the when branches in fromJson: 0 is "pagination", 1 is "verses".
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("pagination",
+        "verses")
+
+    private val paginationAdapter: JsonAdapter<Pagination> =
+        moshi.adapter(Pagination::class.java, emptySet(), "pagination")
+
+    private val listOfVerseAdapter: JsonAdapter<List<Verse>> =
+        moshi.adapter(Types.newParameterizedType(MutableList::class.java, Verse::class.java), emptySet(), "vers")
+
+    override fun toString(): String = buildString(33) {
+            append("GeneratedJsonAdapter(").append("QuranDetail").append(')') }
+
+    override fun fromJson(reader: JsonReader): QuranDetail {
+        var pagination: Pagination? = null
+        var vers: List<Verse>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> pagination = paginationAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pagination", "pagination", reader)
+                // The JSON key is "verses" but the Kotlin property is vers; error messages name
+                // both.
+                1 -> vers = listOfVerseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vers", "verses", reader)
+                -1 -> {
+                    // Unknown keys are skipped, so extra server fields never fail parsing.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // Both fields are required: an absent key throws missingProperty, while an explicit null
+        // throws unexpectedNull above.
+        return QuranDetail(
+                pagination ?: throw Util.missingProperty("pagination", "pagination", reader),
+                vers ?: throw Util.missingProperty("vers", "verses", reader)
+            )
+    }
+
+    override fun toJson(writer: JsonWriter,
+            value_: QuranDetail?) {
+        if (value_ == null) {
+            // Null is rejected here; callers wanting null output must wrap this adapter with
+            // nullSafe().
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("pagination")
+        paginationAdapter.toJson(writer, value_.pagination)
+        writer.name("verses")
+        listOfVerseAdapter.toJson(writer, value_.vers)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,15 @@
+package com.sylalor.quran.muslima.muslimpro.ui.quran.modelDetail
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+@JsonClass(generateAdapter = true)
+data class Translation(
+    @Json(name = "language_name")
+    var language_name: String = "",
+    @Json(name = "text")
+    var text: String = "",
+    var idWords: Int = 0,
+    var idVerse: Int = 0,
+): Serializable
