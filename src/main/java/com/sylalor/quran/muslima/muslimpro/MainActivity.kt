@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(){
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(){
     companion object {
         fun newIntent(context: Context): Intent {
             return Intent(context, MainActivity::class.java)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class UpdateInformationService : Service() {
+class UpdateInformationService : Hilt_UpdateInformationService() {
     private lateinit var notificationManager: NotificationManager
     private lateinit var notification: Notification
     private val times = ArrayList<String>()
@@ -90,8 +90,8 @@ class UpdateInformationService : Service() {
             )
         notificationManager = getSystemService(
             NotificationManager::class.java
-        )
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        )!!
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channelNew = NotificationChannel(
                 "com.sylalor.quran.muslima.muslimpro",
                 getString(R.string.app_name),
@@ -341,7 +341,7 @@ class UpdateInformationService : Service() {
             2 -> "Dhuhr"
             3 -> "Asr"
             4 -> "Maghrib"
-            5 -> "Maghrib"
+            5 -> "Isha"
             6 -> "Isha"
             else -> ""
         }

@@ -65,12 +65,12 @@ class DialogTarawih(
     }
 
     private fun initView() {
-        btnClose = findViewById(R.id.img_close)
-        textView = findViewById(R.id.tv_title2)
-        btnTarawih = findViewById(R.id.btn_tarawih)
-        btnGreeting = findViewById(R.id.btn_greting)
-        viewPager = findViewById(R.id.view_pager)
-        btnDot = findViewById(R.id.dots_indicator)
+        btnClose = findViewById(R.id.img_close)!!
+        textView = findViewById(R.id.tv_title2)!!
+        btnTarawih = findViewById(R.id.btn_tarawih)!!
+        btnGreeting = findViewById(R.id.btn_greting)!!
+        viewPager = findViewById(R.id.view_pager)!!
+        btnDot = findViewById(R.id.dots_indicator)!!
 
     }
 

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model with Hilt: one module maps its key to the instance, the other publishes
@@ -28,6 +29,7 @@ public final class AzkarViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.azkar.AzkarViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AzkarViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class AzkarViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.sylalor.quran.muslima.muslimpro.ui.azkar.AzkarViewModel";
     }

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.sylalor.quran.muslima.muslimpro.R
 import com.sylalor.quran.muslima.muslimpro.database.Duas.DuasEntity
 import com.sylalor.quran.muslima.muslimpro.repository.DuasRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,9 +16,10 @@ import kotlinx.coroutines.launch
  * Holds the built-in dua list and writes it to storage through duasRepository. Nothing in this
  * class reads the rows back, so nothing here checks whether seeding has already happened.
  */
+@HiltViewModel
 class DuasViewModel @Inject constructor(
     private val duasRepository: DuasRepository,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : ViewModel() {
 
     // Seeds the database with the built-in duas; each one is inserted in its own IO coroutine.
@@ -171,7 +174,7 @@ class DuasViewModel @Inject constructor(
                         id = 12,
                         duaCategoryId = 2,
                         subCategoryId = 3,
-                        text = "\u0628\u0650\u0627\u0633\u0652\u0645\u0650\u0643\u064e \u0631\u064e\u0628\u0651\u0650\u064a \u0648\u064e\u0636\u064e\u0639\u0652\u062a\u064f \u062c\u064e\u0646\u0652\u0628\u0650\u064a\u060c \u0648\u064e\u0628\u0650\u0643\u064e \u0623\u064e\u0631\u0652\u0641\u064e\u0639\u064f\u0647\u064f\u060c \u0641\u064e\u0625\u0650\u0646\u0652 \u0623\u064e\u0645\u0652\u0633\u064e\u0643\u0652\u062a\u064e \u0646\u064e\u0641\u0652\u0633\u0650\u064a \u0641\u064e\u0627\u0631\u0652\u062d\u064e\u0645\u0652\u0647\u064e\u0627\u060c \u0648\u064e\u0625\u0650\u0646\u0652 \u0623\u064e\u0631\u0652\u0633\u064e\u0644\u0652\u062a\u064e\u0647\u064e\u0627 \u0641\u064e\u0627\u062d\u0652\u0641\u064e\u0638\u0652\u0647\u064e\u0627\u060c \u0628\u0650\u0645\u064e\u0627 \u062a\u064e\u062d\u0652\u0641\u064e\u0638\u064f \u0628\u0650\u0647\u0650 \u0639\u0650\u0628\u064e\u0627\u062f\u064e\u0643\u064e \u0627\u0644\u0635\u0651\u064e\u0627\u0644\u0650\u062d\u0650\u064a\u0646\u064e.",
+                        text = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0647\u0650\u060c \u0627\u0644\u0644\u064e\u0651\u0647\u064f\u0645\u064e\u0651 \u0625\u0650\u0646\u0650\u0651\u064a \u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0643\u064e \u0645\u0650\u0646\u064e \u0627\u0644\u0652\u062e\u064f\u0628\u064f\u062b\u0650 \u0648\u064e\u0627\u0644\u0652\u062e\u064e\u0628\u064e\u0627\u0626\u0650\u062b\u0650.",
                         translation = "(Bismil-lah) allahumma innee aAAoothu bika minal-khubthi wal-khaba-ith",
                         title = R.string.text_entering_toilet_1
                     )
@@ -580,7 +583,7 @@ class DuasViewModel @Inject constructor(
                         duaCategoryId = 5,
                         subCategoryId = 21,
                         text = "\u0627\u0644\u0644\u0647\u0645 \u0625\u0646\u064a \u0623\u0633\u0623\u0644\u0643 \u0639\u0644\u0645\u0627\u064b \u0646\u0627\u0641\u0639\u0627\u064b\u060c \u0648\u0631\u0632\u0642\u0627\u064b \u0637\u064a\u0628\u0627\u064b\u060c \u0648\u0639\u0645\u0644\u0627\u064b \u0645\u062a\u0642\u0628\u0644\u0627\u064b",
-                        translation = "\u0627\u0644\u0644\u0647\u0645 \u0625\u0646\u064a \u0623\u0633\u0623\u0644\u0643 \u0639\u0644\u0645\u0627\u064b \u0646\u0627\u0641\u0639\u0627\u064b\u060c \u0648\u0631\u0632\u0642\u0627\u064b \u0637\u064a\u0628\u0627\u064b\u060c \u0648\u0639\u0645\u0644\u0627\u064b \u0645\u062a\u0642\u0628\u0644\u0627\u064b",
+                        translation = "Allahumma innee as-aluka AAilman nafiAAan, warizqan tayyiban, waAAamalan mutaqabbalan.",
                         title = R.string.text_fajr_prayer_1
                     )
                 )
@@ -628,7 +631,7 @@ class DuasViewModel @Inject constructor(
                         duaCategoryId = 6,
                         subCategoryId = 24,
                         text = "\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631",
-                        translation = "\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631",
+                        translation = "Allahu akbar",
                         title = R.string.text_the_stairs_2
                     )
                 )
@@ -640,7 +643,7 @@ class DuasViewModel @Inject constructor(
                         duaCategoryId = 6,
                         subCategoryId = 25,
                         text = "\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
-                        translation = "\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
+                        translation = "Subhanal-lah",
                         title = R.string.text_the_stairs_3
                     )
                 )
@@ -773,7 +776,7 @@ class DuasViewModel @Inject constructor(
                 // each, nine entries in all.
                 add(
                     DuasEntity(
-                        id = 59,
+                        id = 49,
                         duaCategoryId = 9,
                         subCategoryId = 34,
                         text = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u0670\u06c1\u0650 \u0627\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u0670\u0646\u0650 \u0627\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0652\u0645\u0650",
@@ -795,7 +798,7 @@ class DuasViewModel @Inject constructor(
 
                 add(
                     DuasEntity(
-                        id = 60,
+                        id = 50,
                         duaCategoryId = 9,
                         subCategoryId = 36,
                         text = "\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u064e\u0651\u0647\u0650 \u0627\u0644\u064e\u0651\u0630\u0650\u0649 \u0627\u0637\u0652\u0639\u064e\u0645\u064e\u0646\u064e\u0627 \u0648\u064e\u0633\u064e\u0642\u064e\u0627\u0646\u064e\u0627 \u060c \u0648\u064e\u062c\u064e\u0639\u064e\u0644\u0646\u064e\u0627 \u0645\u064f\u0633\u0652\u0644\u0650\u0645\u0650\u064a\u0646\u064e",
@@ -806,7 +809,7 @@ class DuasViewModel @Inject constructor(
 
                 add(
                     DuasEntity(
-                        id = 61,
+                        id = 51,
                         duaCategoryId = 9,
                         subCategoryId = 37,
                         text = "\u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e \u0627\u0637\u0652\u0639\u0650\u0645\u0651\u064e \u0645\u064e\u0646\u0652 \u0627\u0637\u0652\u0639\u064e\u0645\u064e\u0646\u0650\u064a \u0648\u064e\u0627\u0633\u0652\u0642\u0650\u0650\u0650 \u0650 \u0645\u064e\u0646\u0652 \u0633\u064e\u0642\u064e\u0627\u0646\u0650\u064a\u0650\u0650",
@@ -913,7 +916,7 @@ class DuasViewModel @Inject constructor(
                         subCategoryId = 46,
                         text = "\u0627\u0644\u0644\u0647\u0645\u0651 \u0627\u063a\u0641\u0631 \u0644\u0640 [\u0627\u0633\u0645 \u0627\u0644\u0645\u062a\u0648\u0641\u0649] \u0648\u0627\u0631\u0641\u0639 \u0645\u0642\u0627\u0645\u0647 \u0641\u064a \u0627\u0644\u0645\u0647\u062f\u064a\u064a\u0646. \u0627\u0628\u0639\u062b\u0647 \u0639\u0644\u0649 \u0635\u0631\u0627\u0637 \u0627\u0644\u0633\u0627\u0628\u0642\u064a\u0646 \u0648\u0627\u063a\u0641\u0631 \u0644\u0646\u0627 \u0648\u0644\u0647 \u064a\u0627 \u0631\u0628 \u0627\u0644\u0639\u0627\u0644\u0645\u064a\u0646. \u0648\u0648\u0633\u0639 \u0644\u0647 \u0642\u0628\u0631\u0647 \u0648\u0646\u0648\u0631 \u0644\u0647 \u0641\u064a\u0647",
                         translation = "allhm aghfir la [asm almutawafia] warfae maqamah fi almahdiiyna. abeathah ealaa sirat alsaabiqin waghfir lana walah ya rabi alealamina. wawasae lah qabruh wanur lah fih",
-                        title = R.string.text_e_qunoot_1
+                        title = R.string.text_the_deceased_1
                     )
                 )
 
@@ -942,7 +945,7 @@ class DuasViewModel @Inject constructor(
 
                 add(
                     DuasEntity(
-                        id = 71,
+                        id = 52,
                         duaCategoryId = 10,
                         subCategoryId = 48,
                         text = "\u0628\u0650\u0633\u0652\u0640\u0645\u0650 \u0627\u0644\u0644\u0647\u0650 \u0648\u064e\u0639\u064e\u0644\u0640\u0649 \u0633\u064f\u0640\u0646\u0651\u064e\u0629\u0650 \u0631\u064e\u0633\u0640\u0648\u0644\u0650 \u0627\u0644\u0644\u0647",
@@ -966,7 +969,7 @@ class DuasViewModel @Inject constructor(
 
                 add(
                     DuasEntity(
-                        id = 71,
+                        id = 53,
                         duaCategoryId = 11,
                         subCategoryId = 50,
                         text = "\u0627\u0644\u0644\u0647\u064f \u0623\u0643\u0652\u0628\u064e\u0631",
@@ -1195,7 +1198,7 @@ class DuasViewModel @Inject constructor(
                 // nine entries in all.
                 add(
                     DuasEntity(
-                        id = 88,
+                        id = 54,
                         duaCategoryId = 14,
                         subCategoryId = 68,
                         text = "\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643\u0645 \u0648\u0631\u062d\u0645\u0629 \u0627\u0644\u0644\u0647 \u0648\u0628\u0631\u0643\u0627\u062a\u0647",
@@ -1206,7 +1209,7 @@ class DuasViewModel @Inject constructor(
 
                 add(
                     DuasEntity(
-                        id = 88,
+                        id = 55,
                         duaCategoryId = 14,
                         subCategoryId = 69,
                         text = "\u0648 \u0639\u0644\u064a\u0643\u0645 \u0627\u0644\u0633\u0644\u0627\u0645 \u0648\u0627\u0644\u0631\u062d\u0645\u0629 \u0627\u0644\u0644\u0647 \u0648\u0628\u0631\u0643\u0627\u062a\u0647",
@@ -1217,7 +1220,7 @@ class DuasViewModel @Inject constructor(
 
                 add(
                     DuasEntity(
-                        id = 88,
+                        id = 121,
                         duaCategoryId = 14,
                         subCategoryId = 70,
                         text = "\u062c\u064e\u0632\u0627\u0643\u064e \u0627\u0644\u0644\u0647\u064f \u062e\u064e\u0640\u064a\u0652\u0631\u0627\u064b",
@@ -1349,7 +1352,7 @@ class DuasViewModel @Inject constructor(
                         subCategoryId = 80,
                         text = "\u0631\u064e\u0628\u0651\u064e\u0646\u064e\u0627 \u062a\u064e\u0642\u064e\u0628\u0651\u064e\u0644\u0652 \u0645\u0650\u0646\u0651\u064e\u0627 \u0625\u0650\u0646\u0651\u064e\u0643\u064e \u0623\u064e\u0646\u0652\u062a\u064e \u0627\u0644\u0633\u0651\u064e\u0645\u0650\u064a\u0639\u064f \u0627\u0644\u0639\u064e\u0644\u0650\u064a\u0645\u064f",
                         translation = "Rabbana taqabbal minna innaka antas Sameeaul Aleem",
-                        title = R.string.text_Upon_sneezing_1
+                        title = R.string.text_satisfaction_1
                     )
                 )
 

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers DuasViewModel with Hilt's ViewModel map under its class name.
@@ -22,6 +23,7 @@ public final class DuasViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule character for character.
       return "com.sylalor.quran.muslima.muslimpro.ui.duas.DuasViewModel";
@@ -40,6 +42,7 @@ public final class DuasViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.duas.DuasViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DuasViewModel vm);
   }
 }

@@ -2,16 +2,15 @@ package com.sylalor.quran.muslima.muslimpro.ui.home
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Wraps a function as a LiveData Observer; equality and hash follow the wrapped function so the
  * same lambda matches for removal.
  */
-internal class ObserverFunctionAdapter(
-    private val function: Function1<Any?, Unit>
-) : Observer<Any?>, FunctionAdapter {
+internal class ObserverFunctionAdapter<T>(
+    private val function: Function1<T, Unit>
+) : Observer<T>, FunctionAdapter {
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&
                 other is FunctionAdapter &&
@@ -24,5 +23,5 @@ internal class ObserverFunctionAdapter(
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override fun onChanged(t: Any?) {function.invoke(t)}
+    override fun onChanged(t: T) {function.invoke(t)}
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PrayTimeViewModel_HiltModules {
   private PrayTimeViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class PrayTimeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key below character for character.
       return "com.sylalor.quran.muslima.muslimpro.ui.home.PrayTimeViewModel";
@@ -39,6 +41,7 @@ public final class PrayTimeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.home.PrayTimeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PrayTimeViewModel vm);
   }
 }

@@ -24,7 +24,7 @@ class PrayerTimeBackupCallback(private val fragment: HomeFragment, private val a
             // with the adjusted values. prayTimeModelOld is kept as the model that listPrayTime
             // reads from.
             Const.PrayTimeModel = PrayerTimeBackup(
-                prayTimeModel.code, data.copy(), prayTimeModel.status
+                prayTimeModel.code, data.copy(timings = data.timings.copy()), prayTimeModel.status
             )
             Const.prayTimeModelOld = prayTimeModel.copy()
             Const.prayTimeModelOld?.data?.timings?.fajr?.let {

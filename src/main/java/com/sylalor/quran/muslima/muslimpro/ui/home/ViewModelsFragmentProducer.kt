@@ -1,12 +1,11 @@
 package com.sylalor.quran.muslima.muslimpro.ui.home
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the fragment itself as the ViewModel owner.
  */
-class ViewModelsFragmentProducer(private val thisViewModels: Fragment): Lambda(0), Function0<Fragment> {
+class ViewModelsFragmentProducer(private val thisViewModels: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke() = thisViewModels
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding>() {
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
 
     @Inject
     lateinit var preferenceHelper: PreferenceHelper

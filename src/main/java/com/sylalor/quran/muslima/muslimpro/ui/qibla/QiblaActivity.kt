@@ -205,10 +205,8 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
             "ntt",
             (direction.toFloat() + f).toString() + " - f: " + azimuth + " - direction: " + direction
         )
-        // The tolerance is plus or minus 6 degrees (6 / 1 is integer division and equals 6).
-        // Azimuth and direction are compared directly, so near north (direction around 2) an
-        // azimuth of 359 does not count as aligned.
-        if (azimuth >= direction - 6 / 1 && azimuth <= direction + 6 / 1) {
+        // The tolerance is plus or minus 6 degrees, measured across north (359 is 3 from 2).
+        if (Math.abs((azimuth - direction + 540) % 360 - 180) <= 6 / 1) {
             binding.imgArrowDown.setBackgroundResource(R.drawable.ic_arrow_down_2)
         } else {
             binding.imgArrowDown.setBackgroundResource(R.drawable.ic_arrow_down_1)

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -31,6 +32,7 @@ public final class QuranViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.quran.QuranViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuranViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class QuranViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key above, or the view model cannot be looked up.
       return "com.sylalor.quran.muslima.muslimpro.ui.quran.QuranViewModel";

@@ -332,7 +332,7 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
                             }
 
                             override fun onBlurFailed(throwable: Throwable) {
-                                throwable.printStackTrace()
+                                Log.e("ttn", "onBlurFailed", throwable)
                             }
                         })
                 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register SalahViewModel with Hilt's view model map.
@@ -26,6 +27,7 @@ public final class SalahViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.salah.SalahViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SalahViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SalahViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.sylalor.quran.muslima.muslimpro.ui.salah.SalahViewModel";
     }

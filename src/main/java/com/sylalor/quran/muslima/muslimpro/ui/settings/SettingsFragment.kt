@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     private var isRate: Boolean = false
     private val intDay = MutableLiveData<Int>()
     private var isShareDialogOpen = false

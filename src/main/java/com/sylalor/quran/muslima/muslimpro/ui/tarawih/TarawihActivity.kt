@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.sylalor.quran.muslima.muslimpro.R
-import com.sylalor.quran.muslima.muslimpro.base.BaseActivity
 import com.sylalor.quran.muslima.muslimpro.databinding.ActivityTarawihBinding
 import com.sylalor.quran.muslima.muslimpro.extensions.hasNetworkConnection
 import com.sylalor.quran.muslima.muslimpro.helper.PreferenceHelper
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TarawihActivity : BaseActivity<ActivityTarawihBinding>() {
+class TarawihActivity : Hilt_TarawihActivity<ActivityTarawihBinding>() {
     @Inject
     lateinit var preferenceHelper: PreferenceHelper
 

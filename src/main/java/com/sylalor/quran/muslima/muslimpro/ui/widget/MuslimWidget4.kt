@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class MuslimWidget4 : AppWidgetProvider() {
+class MuslimWidget4 : Hilt_MuslimWidget4() {
 
     @Inject
     lateinit var prayTimeRepository: PrayTimeRepository

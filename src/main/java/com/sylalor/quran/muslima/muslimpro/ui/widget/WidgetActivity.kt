@@ -15,6 +15,7 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.RemoteViews
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -25,6 +26,7 @@ import com.sylalor.quran.muslima.muslimpro.MainActivity
 import com.sylalor.quran.muslima.muslimpro.R
 import com.sylalor.quran.muslima.muslimpro.databinding.ActivityWidgetBinding
 import com.sylalor.quran.muslima.muslimpro.extensions.hasNetworkConnection
+import com.sylalor.quran.muslima.muslimpro.repository.PrayTimeRepository
 import com.sylalor.quran.muslima.muslimpro.util.AdsInter
 import com.sylalor.quran.muslima.muslimpro.util.Const
 import com.sylalor.quran.muslima.muslimpro.util.Global
@@ -35,13 +37,15 @@ import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class WidgetActivity : BaseActivity<ActivityWidgetBinding>() {
+class WidgetActivity : Hilt_WidgetActivity<ActivityWidgetBinding>() {
     companion object {
         fun newIntent(context: Context): Intent {
             return Intent(context, WidgetActivity::class.java)
@@ -49,6 +53,9 @@ class WidgetActivity : BaseActivity<ActivityWidgetBinding>() {
     }
 
     private var times = arrayListOf<String>()
+
+    @Inject
+    lateinit var prayTimeRepository: PrayTimeRepository
 
     override fun setBinding(layoutInflater: LayoutInflater): ActivityWidgetBinding {
         return ActivityWidgetBinding.inflate(layoutInflater)
@@ -77,6 +84,24 @@ class WidgetActivity : BaseActivity<ActivityWidgetBinding>() {
         }
         binding.btnBack.setOnClickListener {
             finish()
+        }
+        loadTimes()
+    }
+
+    /**
+     * Takes the times the widgets use: Home's adjusted model when present, else the stored ones.
+     */
+    private fun loadTimes() {
+        lifecycleScope.launch {
+            val timings = Const.PrayTimeModel?.data?.timings
+            if (timings != null) {
+                times.addAll(listOfNotNull(timings.fajr, timings.sunrise, timings.dhuhr, timings.asr, timings.maghrib, timings.isha))
+            } else {
+                prayTimeRepository.getPrayTimes().mapTo(times) { it.time }
+            }
+            if (times.isNotEmpty()) {
+                initData()
+            }
         }
     }
 
@@ -209,7 +234,7 @@ class WidgetActivity : BaseActivity<ActivityWidgetBinding>() {
                 startActivity(intent)
                 // The flag is set as the user leaves for Wi-Fi settings so other code can tell
                 // that this happened.
-                Const.checkWifi = 2
+                Const.isCheckWifi = 2
                 dialog.dismiss()
             }
         })
@@ -229,7 +254,7 @@ class WidgetActivity : BaseActivity<ActivityWidgetBinding>() {
         val dialog = BottomSheetDialog(this, R.style.CustomAlertBottomSheetDialog)
         val viewDialog = layoutInflater.inflate(R.layout.layout_bottom_sheet_widget, null)
 
-        val btn_add_to_home_screen: Button = viewDialog.findViewById(R.id.btn_add_to_home_screen)
+        val btn_add_to_home_screen: Button = viewDialog.findViewById(R.id.btn_add_to_home_screen)!!
         dialog.window?.decorView?.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -467,7 +492,7 @@ class WidgetActivity : BaseActivity<ActivityWidgetBinding>() {
         2 -> "Dhuhr"
         3 -> "Asr"
         4 -> "Maghrib"
-        5 -> "Maghrib"
+        5 -> "Isha"
         6 -> "Isha"
         else -> ""
     }

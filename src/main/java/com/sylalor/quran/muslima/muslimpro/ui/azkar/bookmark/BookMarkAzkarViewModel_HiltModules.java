@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the bookmark view model: one module maps the key to the instance, the other publishes
@@ -27,6 +28,7 @@ public final class BookMarkAzkarViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.azkar.bookmark.BookMarkAzkarViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookMarkAzkarViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class BookMarkAzkarViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.sylalor.quran.muslima.muslimpro.ui.azkar.bookmark.BookMarkAzkarViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers AzkarDetailViewModel with Hilt's ViewModel factory under its fully qualified class
@@ -23,6 +24,7 @@ public final class AzkarDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey below exactly, or the ViewModel cannot be resolved at
       // runtime.
@@ -41,6 +43,7 @@ public final class AzkarDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.azkar.daily.AzkarDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AzkarDetailViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers BookMarkViewModel with Hilt's ViewModel map under its class name.
@@ -22,6 +23,7 @@ public final class BookMarkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey below exactly, or lookup by key fails.
       return "com.sylalor.quran.muslima.muslimpro.ui.duas.bookmark.BookMarkViewModel";
@@ -39,6 +41,7 @@ public final class BookMarkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.duas.bookmark.BookMarkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookMarkViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DailyDuasViewModel_HiltModules {
   private DailyDuasViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class DailyDuasViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key below exactly, or the view model cannot be looked up.
       return "com.sylalor.quran.muslima.muslimpro.ui.duas.daily.DailyDuasViewModel";
@@ -39,6 +41,7 @@ public final class DailyDuasViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.duas.daily.DailyDuasViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DailyDuasViewModel vm);
   }
 }

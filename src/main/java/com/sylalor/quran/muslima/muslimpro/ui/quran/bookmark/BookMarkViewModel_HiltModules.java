@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -31,6 +32,7 @@ public final class BookMarkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.quran.bookmark.BookMarkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookMarkViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class BookMarkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key above character for character, or the view model cannot be looked
       // up.

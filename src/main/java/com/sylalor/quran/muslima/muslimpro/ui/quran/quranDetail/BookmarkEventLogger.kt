@@ -9,7 +9,7 @@ import com.sylalor.quran.muslima.muslimpro.ui.quran.modelDetail.Verse
  * Logs the bookmark event, then redraws only the verse's row; indexOf gives -1 if the verse is
  * absent from listVerse.
  */
-private fun QuranDetailActivity.logBookmarkEvent(verse: Verse) {
+internal fun QuranDetailActivity.logBookmarkEvent(verse: Verse) {
         val bundle = Bundle()
         Log.d("ntt", "logEvent: event_quranbookmark")
 

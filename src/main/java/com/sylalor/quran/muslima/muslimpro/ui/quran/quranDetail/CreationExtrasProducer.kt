@@ -7,8 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Uses the caller's extras when given and non-null; otherwise falls back to the activity's default
  * creation extras.
  */
-internal class CreationExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, private val activity: ComponentActivity) : Function0<CreationExtras?> {
-        override fun invoke(): CreationExtras? {
+internal class CreationExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, private val activity: ComponentActivity) : Function0<CreationExtras> {
+        override fun invoke(): CreationExtras {
             // Copied to a local so the null check and invoke use the same value.
             val extrasProducer = extrasProducer
             return if (extrasProducer != null) {

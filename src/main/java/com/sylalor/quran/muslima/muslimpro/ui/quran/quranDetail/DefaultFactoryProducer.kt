@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Lazily supplies the activity's default ViewModel factory when the ViewModel is first requested.
  */
-internal class DefaultFactoryProducer(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory?> {
+internal class DefaultFactoryProducer(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }

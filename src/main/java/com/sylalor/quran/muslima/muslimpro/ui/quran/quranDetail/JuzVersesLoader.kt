@@ -7,13 +7,13 @@ internal class JuzVersesLoader(
     private val page: Int
 ) {
     /**
-     * Requests one page of 10 verses for the juz in data.num, using the chosen translation
+     * Requests one page of 10 verses for the juz in data.number, using the chosen translation
      * language and reciter, with Uthmani text.
      */
     suspend fun load(): List<Verse>{
         return activity.run {
             getViewModel().getAllJuzById(
-                data.num,
+                data.number,
                 setLanguageTranslate(languageTranslation),
                 "true",
                 page,

@@ -16,8 +16,7 @@ internal class ObserverAdapter(private val function: Function1<Any?, Unit>) : Ob
             return if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun hashCode(): Int {
             return functionDelegate.hashCode()

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers QuranDetailViewModel with Hilt's view model map by its fully qualified class name.
@@ -27,6 +28,7 @@ public final class QuranDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.sylalor.quran.muslima.muslimpro.ui.quran.quranDetail.QuranDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuranDetailViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class QuranDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.sylalor.quran.muslima.muslimpro.ui.quran.quranDetail.QuranDetailViewModel";
     }

@@ -8,72 +8,68 @@ import com.sylalor.quran.muslima.muslimpro.ui.quran.modelDetail.Word
 
 /**
  * Persists one verse with its words, per-word translation and transliteration rows, and audio, all
- * keyed by verse.id; bookmarkData mirrors whether the id is in listIdVerseChecked.
+ * keyed by verse.id; isBookmark mirrors whether the id is in listIdVerseChecked.
  */
-private suspend fun QuranDetailActivity.loadVerseDetail(verse: Verse) {
+internal suspend fun QuranDetailActivity.loadVerseDetail(verse: Verse) {
         if (listIdVerseChecked.contains(verse.id)) {
-            viewModel.insertVerse(
+            getViewModel().insertVerse(
                 Verse(
                     id = verse.id,
                     juz_number = verse.juz_number,
                     text_uthmani = verse.text_uthmani,
                     verse_number = verse.verse_number,
-                    data = data.num,
-                    bookmarkData = true
+                    surahNumber = data.number,
+                    isBookmark = true
                 )
             )
         } else {
-            viewModel.insertVerse(
+            getViewModel().insertVerse(
                 Verse(
                     id = verse.id,
                     juz_number = verse.juz_number,
                     text_uthmani = verse.text_uthmani,
                     verse_number = verse.verse_number,
-                    data = data.num,
-                    bookmarkData = false
+                    surahNumber = data.number,
+                    isBookmark = false
                 )
             )
         }
-        // Audio is optional; a verse without it stores no audio row.
-        if (verse.audio != null) {
-            viewModel.insertAudio(verse.audio!!)
-        }
         // duyệt từng từ thêm vào cho đủ dữ liệu
         verse.words!!.forEach { word ->
-            viewModel.insertWord(
+            getViewModel().insertWord(
                 Word(
-                    idCharType = word.id, position = word.position, verseId = verse.id
+                    id = word.id, position = word.position, idVerse = verse.id
                 )
             )
             // Translation and transliteration are optional per word; only present ones get a row,
             // linked back by word id and verse id.
             if (word.translation != null) {
-                viewModel.insertTranslation(
+                getViewModel().insertTranslation(
                     Translation(
                         language_name = word.translation!!.language_name,
                         text = word.translation!!.text,
-                        idCharType = word.id,
+                        idWords = word.id,
                         idVerse = verse.id
                     )
                 )
             }
             if (word.transliteration != null) {
-                viewModel.insertTransliteration(
+                getViewModel().insertTransliteration(
                     Transliteration(
                         language_name = word.transliteration!!.language_name,
                         text = word.transliteration!!.text,
-                        idCharType = word.id,
+                        idWords = word.id,
                         idVerse = verse.id
                     )
                 )
             }
         }
-        verse.audio?.let { viewModel.insertAudio(Audio(url = it.url, idVerse = verse.id)) }
+        verse.audio?.let { getViewModel().insertAudio(Audio(url = it.url, verseId = verse.id)) }
         // Flags the in-memory verse too, so the list shows the bookmark without reloading from the
         // database.
         if (listIdVerseChecked.contains(verse.id)) {
             // trường hợp verse này đã được bookmark
-            verse.bookmark = true
+            verse.isBookmark = true
         }
 
 

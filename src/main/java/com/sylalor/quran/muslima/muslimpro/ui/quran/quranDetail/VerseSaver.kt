@@ -16,42 +16,38 @@ internal class VerseSaver(
      */
     suspend fun save() {
         activity.run {
-            // Only a verse whose id is in listIdVerseChecked is stored with bookmark true and its
-            // surah number; others are stored unbookmarked.
+            // Only a verse whose id is in listIdVerseChecked is stored with bookmark true; others
+            // are stored unbookmarked.
             if (listIdVerseChecked.contains(verse.id)) {
                 getViewModel().insertVerse(
                     Verse(
-                        verseId = verse.id,
-                        surahId = data.num,
-                        arabicVerse = verse.text_uthmani,
-                        verseJuz = verse.verse_number,
-                        bookmark = true,
-                        chapterSurahNumber = verse.surahNumber
+                        id = verse.id,
+                        juz_number = verse.juz_number,
+                        text_uthmani = verse.text_uthmani,
+                        verse_number = verse.verse_number,
+                        isBookmark = true,
+                        surahNumber = verse.surahNumber
                     )
                 )
             } else {
                 getViewModel().insertVerse(
                     Verse(
-                        verseId = verse.id,
-                        surahId = data.num,
-                        arabicVerse = verse.text_uthmani,
-                        verseJuz = verse.verse_number,
-                        bookmark = false
+                        id = verse.id,
+                        juz_number = verse.juz_number,
+                        text_uthmani = verse.text_uthmani,
+                        verse_number = verse.verse_number,
+                        isBookmark = false,
+                        surahNumber = verse.surahNumber
                     )
                 )
             }
-            // Audio is skipped when null, so verses without audio store no audio row here.
-            verse.audio?.let {
-                getViewModel().insertAudio(it)
-            }
-            // Throws if words is null, stopping the save after the verse and audio rows are
-            // already written.
+            // Throws if words is null, stopping the save after the verse row is already written.
             verse.words!!.forEach {
                 getViewModel().insertWord(
                     Word(
-                        wordPosition = it.position,
+                        position = it.position,
                         id = it.id,
-                        versedId = verse.id
+                        idVerse = verse.id
                     )
                 )
                 // Each translation and transliteration row carries both the word id and the verse
@@ -60,7 +56,7 @@ internal class VerseSaver(
                     getViewModel().insertTranslation(
                         Translation(
                             language_name,
-                            text, wordId = it.id, versedId = verse.id
+                            text, idWords = it.id, idVerse = verse.id
                         )
                     )
                 }
@@ -68,26 +64,24 @@ internal class VerseSaver(
                     getViewModel().insertTransliteration(
                         Transliteration(
                             language_name,
-                            text, wordId = it.id, versedId = verse.id
+                            text, idWords = it.id, idVerse = verse.id
                         )
                     )
                 }
             }
-            // Store the verse's audio URL again, linked to the verse id
+            // Store the verse's audio URL, linked to the verse id
             val audio: Audio? = verse.audio
-            // This second audio row differs from the first by carrying versedId, linking the URL
-            // to this verse.
             if (audio != null) {
                 getViewModel().insertAudio(
                     Audio(
                         url = audio.url,
-                        versedId = verse.id
+                        verseId = verse.id
                     )
                 )
             }
             // Also flags the in-memory verse so the list shows the bookmark without reloading.
             if (listIdVerseChecked.contains(verse.id)) {
-                verse.bookmark = true
+                verse.isBookmark = true
             }
         }
     }

@@ -21,7 +21,7 @@ import java.util.NoSuchElementException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReciter {
+class ReciterActivity : Hilt_ReciterActivity<ActivityReciterBinding>(), IOnClickItemReciter {
     private lateinit var adapter: ReciterAdapter
 
     @Inject
@@ -45,16 +45,16 @@ class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReci
 
         // Listeners only write the preference. The local isEnableAudio and isAutoScrollWithAudio
         // fields are not updated here.
-        getBinding().switchEnableAudio.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchEnableAudio.setOnCheckedChangeListener { buttonView, isChecked ->
             preferenceHelper.setIsEnableAudio(isChecked)
 
         }
 
-        getBinding().switchAutoScroll.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchAutoScroll.setOnCheckedChangeListener { buttonView, isChecked ->
             preferenceHelper.setIsScrollWithAudio(isChecked)
         }
 
-        getBinding().btnBack.setOnClickListener {
+        binding.btnBack.setOnClickListener {
             finish()
         }
 
@@ -75,8 +75,8 @@ class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReci
 
         // Setting isChecked here also fires the listeners registered in onCreate, which write the
         // same value straight back.
-        getBinding().switchEnableAudio.isChecked = isEnableAudio
-        getBinding().switchAutoScroll.isChecked = isAutoScrollWithAudio
+        binding.switchEnableAudio.isChecked = isEnableAudio
+        binding.switchAutoScroll.isChecked = isAutoScrollWithAudio
 
         loadBanner()
         getListReciter()
@@ -86,8 +86,8 @@ class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReci
             if (it.id == selectedReciter) {
                 it.active = true
                 adapter = ReciterAdapter(listReciter, this)
-                getBinding().rcvReciter.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false)
-                getBinding().rcvReciter.adapter = adapter
+                binding.rcvReciter.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false)
+                binding.rcvReciter.adapter = adapter
                 return
             }
         }
@@ -99,7 +99,7 @@ class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReci
     private fun loadBanner() {
         val consentHelper = ConsentHelper.getInstance(this)
         if (consentHelper.canRequestAds() && AdsInter.isLoadBannerAll()) {
-            getBinding().frBanner.isVisible = true
+            binding.frBanner.isVisible = true
             val bannerConfig = BannerPlugin.Config()
             bannerConfig.defaultAdUnitId = getString(R.string.banner_all)
             bannerConfig.defaultBannerType = BannerPlugin.BannerType.Adaptive
@@ -113,7 +113,7 @@ class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReci
             Admob.getInstance().loadBannerPlugin(this, findViewById(R.id.fr_banner),
                 findViewById(R.id.include), bannerConfig)
         } else {
-            getBinding().frBanner.isVisible = false
+            binding.frBanner.isVisible = false
         }
     }
 
@@ -132,7 +132,7 @@ class ReciterActivity : BaseActivity<ActivityReciterBinding>(), IOnClickItemReci
      * already stored selection.
      */
     private fun getListReciter() {
-        listReciter.add(ReciterModel(1, R.drawable.img_adbul_basit,"Adbul Basit", "Arabic"))
+        listReciter.add(ReciterModel(1, R.drawable.img_adbul_basit,"Abdul Basit", "Arabic"))
         listReciter.add(ReciterModel(2, R.drawable.img_alafasy,"Mishary Rashid Alafasy", "Arabic"))
         listReciter.add(ReciterModel(3, R.drawable.img_as_sudais,"Abdur Rahman As-Sudais", "Arabic"))
     }

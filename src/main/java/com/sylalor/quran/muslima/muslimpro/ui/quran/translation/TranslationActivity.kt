@@ -21,7 +21,7 @@ import java.util.NoSuchElementException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TranslationActivity : BaseActivity<ActivityTranslationBinding>(), IOnClickItemTranslation {
+class TranslationActivity : Hilt_TranslationActivity<ActivityTranslationBinding>(), IOnClickItemTranslation {
     private lateinit var adapter: TranslationAdapter
 
     @Inject
@@ -58,9 +58,9 @@ class TranslationActivity : BaseActivity<ActivityTranslationBinding>(), IOnClick
             if (it.id == translationSelected) {
                 it.active = true
                 adapter = TranslationAdapter(listTranslation, this)
-                getBinding().rcvTranslation.layoutManager =
+                binding.rcvTranslation.layoutManager =
                     LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-                getBinding().rcvTranslation.adapter = adapter
+                binding.rcvTranslation.adapter = adapter
                 return
             }
         }
@@ -71,7 +71,7 @@ class TranslationActivity : BaseActivity<ActivityTranslationBinding>(), IOnClick
     private fun loadBanner() {
         val consentHelper = ConsentHelper.getInstance(this)
         if (consentHelper.canRequestAds() && AdsInter.isLoadBannerAll()) {
-            getBinding().frBanner.isVisible = true
+            binding.frBanner.isVisible = true
             val bannerConfig = BannerPlugin.Config()
             bannerConfig.defaultAdUnitId = getString(R.string.banner_all)
             bannerConfig.defaultBannerType = BannerPlugin.BannerType.Adaptive
@@ -91,7 +91,7 @@ class TranslationActivity : BaseActivity<ActivityTranslationBinding>(), IOnClick
                     bannerConfig
                 )
         } else {
-            getBinding().frBanner.isVisible = false
+            binding.frBanner.isVisible = false
         }
     }
 
@@ -103,7 +103,7 @@ class TranslationActivity : BaseActivity<ActivityTranslationBinding>(), IOnClick
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        getBinding().btnBack.setOnClickListener {
+        binding.btnBack.setOnClickListener {
             finish()
         }
     }

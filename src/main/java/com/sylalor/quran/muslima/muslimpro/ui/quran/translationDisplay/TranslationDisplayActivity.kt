@@ -8,7 +8,6 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sylalor.quran.muslima.muslimpro.R
-import com.sylalor.quran.muslima.muslimpro.base.BaseActivity
 import com.sylalor.quran.muslima.muslimpro.databinding.ActivityTranslationDisplayBinding
 import com.sylalor.quran.muslima.muslimpro.helper.PreferenceHelper
 import com.sylalor.quran.muslima.muslimpro.util.AdsInter
@@ -22,7 +21,7 @@ import javax.inject.Inject
  * Hilt entry point so that preferenceHelper is injected before initView reads it.
  */
 @AndroidEntryPoint
-class TranslationDisplayActivity : BaseActivity<ActivityTranslationDisplayBinding>() {
+class TranslationDisplayActivity : Hilt_TranslationDisplayActivity<ActivityTranslationDisplayBinding>() {
 
     companion object {
         fun newIntent(context: Context): Intent {

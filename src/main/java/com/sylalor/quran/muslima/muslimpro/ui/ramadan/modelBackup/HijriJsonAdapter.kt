@@ -25,9 +25,9 @@ class HijriJsonAdapter(
      * One String adapter is shared by date, day, format and year; the "date" argument is only a
      * label for error messages.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "date")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "date")
 
-    private val designationAdapter = moshi.adapter(Designation::class.java, emptySet(), "designation")
+    private val designationAdapter: JsonAdapter<Designation> = moshi.adapter(Designation::class.java, emptySet(), "designation")
 
     /**
      * Holiday elements are read as untyped values, so each entry comes back as whatever Moshi maps
@@ -36,9 +36,9 @@ class HijriJsonAdapter(
     private val listOfAnyAdapter = moshi.adapter<List<Any>>(Types.newParameterizedType(List::class.java,
         Any::class.java), emptySet(), "holidays")
 
-    private val monthXAdapter = moshi.adapter(MonthX::class.java, emptySet(), "month")
+    private val monthXAdapter: JsonAdapter<MonthX> = moshi.adapter(MonthX::class.java, emptySet(), "month")
 
-    private val weekdayXAdapter = moshi.adapter(WeekdayX::class.java, emptySet(), "weekday")
+    private val weekdayXAdapter: JsonAdapter<WeekdayX> = moshi.adapter(WeekdayX::class.java, emptySet(), "weekday")
 
     /**
      * The capacity of 27 is the exact length of "GeneratedJsonAdapter(Hijri)".

@@ -18,7 +18,7 @@ class LocationJsonAdapter(
      * The primitive double type makes JSON numbers and numeric strings parse as Double; a single
      * adapter serves both fields.
      */
-    private val doubleAdapter = moshi.adapter(Double::class.javaPrimitiveType, emptySet(),
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType, emptySet(),
         "latitude")
 
     override fun toString(): String = buildString(30) {

@@ -4,27 +4,27 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * Every prayer key must be present as an integer; JSON names match the capitalised property names
- * exactly.
+ * Every prayer key must be present as an integer; the JSON names are the capitalised prayer
+ * names.
  */
 @JsonClass(generateAdapter = true)
 data class Offset(
     @Json(name = "Asr")
-    val Asr: Int,
+    val asr: Int,
     @Json(name = "Dhuhr")
-    val Dhuhr: Int,
+    val dhuhr: Int,
     @Json(name = "Fajr")
-    val Fajr: Int,
+    val fajr: Int,
     @Json(name = "Imsak")
-    val Imsak: Int,
+    val imsak: Int,
     @Json(name = "Isha")
-    val Isha: Int,
+    val isha: Int,
     @Json(name = "Maghrib")
-    val Maghrib: Int,
+    val maghrib: Int,
     @Json(name = "Midnight")
-    val Midnight: Int,
+    val midnight: Int,
     @Json(name = "Sunrise")
-    val Sunrise: Int,
+    val sunrise: Int,
     @Json(name = "Sunset")
-    val Sunset: Int
+    val sunset: Int
 )

@@ -10,25 +10,25 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Timings(
     @Json(name = "Asr")
-    var Asr: String,
+    var asr: String,
     @Json(name = "Dhuhr")
-    var Dhuhr: String,
+    var dhuhr: String,
     @Json(name = "Fajr")
-    var Fajr: String,
+    var fajr: String,
     @Json(name = "Firstthird")
     val Firstthird: String,
     @Json(name = "Imsak")
     val Imsak: String,
     @Json(name = "Isha")
-    var Isha: String,
+    var isha: String,
     @Json(name = "Lastthird")
     val Lastthird: String,
     @Json(name = "Maghrib")
-    var Maghrib: String,
+    var maghrib: String,
     @Json(name = "Midnight")
     val Midnight: String,
     @Json(name = "Sunrise")
-    var Sunrise: String,
+    var sunrise: String,
     @Json(name = "Sunset")
     val Sunset: String
 )

@@ -87,16 +87,16 @@ public class TimingsJsonAdapter(moshi: Moshi) : JsonAdapter<Timings>() {
     // absent field in constructor order.
     reader.endObject()
     return Timings(
-        Asr = Asr ?: throw Util.missingProperty("Asr", "Asr", reader),
-        Dhuhr = Dhuhr ?: throw Util.missingProperty("Dhuhr", "Dhuhr", reader),
-        Fajr = Fajr ?: throw Util.missingProperty("Fajr", "Fajr", reader),
+        asr = Asr ?: throw Util.missingProperty("Asr", "Asr", reader),
+        dhuhr = Dhuhr ?: throw Util.missingProperty("Dhuhr", "Dhuhr", reader),
+        fajr = Fajr ?: throw Util.missingProperty("Fajr", "Fajr", reader),
         Firstthird = Firstthird ?: throw Util.missingProperty("Firstthird", "Firstthird", reader),
         Imsak = Imsak ?: throw Util.missingProperty("Imsak", "Imsak", reader),
-        Isha = Isha ?: throw Util.missingProperty("Isha", "Isha", reader),
+        isha = Isha ?: throw Util.missingProperty("Isha", "Isha", reader),
         Lastthird = Lastthird ?: throw Util.missingProperty("Lastthird", "Lastthird", reader),
-        Maghrib = Maghrib ?: throw Util.missingProperty("Maghrib", "Maghrib", reader),
+        maghrib = Maghrib ?: throw Util.missingProperty("Maghrib", "Maghrib", reader),
         Midnight = Midnight ?: throw Util.missingProperty("Midnight", "Midnight", reader),
-        Sunrise = Sunrise ?: throw Util.missingProperty("Sunrise", "Sunrise", reader),
+        sunrise = Sunrise ?: throw Util.missingProperty("Sunrise", "Sunrise", reader),
         Sunset = Sunset ?: throw Util.missingProperty("Sunset", "Sunset", reader)
     )
   }
@@ -112,25 +112,25 @@ public class TimingsJsonAdapter(moshi: Moshi) : JsonAdapter<Timings>() {
     }
     writer.beginObject()
     writer.name("Asr")
-    stringAdapter.toJson(writer, value_.Asr)
+    stringAdapter.toJson(writer, value_.asr)
     writer.name("Dhuhr")
-    stringAdapter.toJson(writer, value_.Dhuhr)
+    stringAdapter.toJson(writer, value_.dhuhr)
     writer.name("Fajr")
-    stringAdapter.toJson(writer, value_.Fajr)
+    stringAdapter.toJson(writer, value_.fajr)
     writer.name("Firstthird")
     stringAdapter.toJson(writer, value_.Firstthird)
     writer.name("Imsak")
     stringAdapter.toJson(writer, value_.Imsak)
     writer.name("Isha")
-    stringAdapter.toJson(writer, value_.Isha)
+    stringAdapter.toJson(writer, value_.isha)
     writer.name("Lastthird")
     stringAdapter.toJson(writer, value_.Lastthird)
     writer.name("Maghrib")
-    stringAdapter.toJson(writer, value_.Maghrib)
+    stringAdapter.toJson(writer, value_.maghrib)
     writer.name("Midnight")
     stringAdapter.toJson(writer, value_.Midnight)
     writer.name("Sunrise")
-    stringAdapter.toJson(writer, value_.Sunrise)
+    stringAdapter.toJson(writer, value_.sunrise)
     writer.name("Sunset")
     stringAdapter.toJson(writer, value_.Sunset)
     writer.endObject()

@@ -228,15 +228,15 @@ class SettingSalahActivity : Hilt_SettingSalahActivity<ActivitySettingSalahBindi
 
     override fun onPause() {
         super.onPause()
-        // The player is released only when it was playing, and mMediaState becomes IDLE. A later
-        // playSound on the released player would fail in reset(), since onCreate and initView do
-        // not recreate it.
+        // The player is released only when it was playing, and mMediaState becomes IDLE; a fresh
+        // player takes its place for the next test play.
         if (mMediaState == Const.MEDIA_PLAYING) {
             mediaPlayer.pause()
             mediaPlayer.stop()
             mMediaState = Const.MEDIA_IDLE
             checkSoundPlayOrStop(mediaPlayer)
             mediaPlayer.release()
+            mediaPlayer = MediaPlayer()
         }
     }
 

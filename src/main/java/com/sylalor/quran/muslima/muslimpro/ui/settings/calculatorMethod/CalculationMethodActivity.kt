@@ -46,8 +46,6 @@ class CalculationMethodActivity : Hilt_CalculationMethodActivity<ActivityCalcula
         setupListCalculation()
         loadBanner()
         binding.btnBack.setOnClickListener {
-            // An empty OK result lets the caller tell a normal back-button exit apart from a
-            // cancel.
             setResult(RESULT_OK, Intent())
             finish()
         }
@@ -150,6 +148,7 @@ class CalculationMethodActivity : Hilt_CalculationMethodActivity<ActivityCalcula
     }
 
     override fun onBackPressed() {
+        setResult(RESULT_OK, Intent())
         super.onBackPressed()
 
     }

@@ -1,0 +1,5 @@
+package com.sylalor.quran.muslima.muslimpro.extensions
+
+import android.content.Context
+
+fun Context.hasNetworkConnection(): Boolean = hasNetworkConnection(this)

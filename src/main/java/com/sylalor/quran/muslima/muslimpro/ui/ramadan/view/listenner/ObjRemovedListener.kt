@@ -1,0 +1,5 @@
+package com.sylalor.quran.muslima.muslimpro.ui.ramadan.view.listenner
+
+interface ObjRemovedListener {
+    fun onItemRemoved()
+}

@@ -1,0 +1,7 @@
+package com.sylalor.quran.muslima.muslimpro.ui.ramadan.view.listenner
+
+import com.sylalor.quran.muslima.muslimpro.customeview.ramadan.EditTextClass
+
+interface OnTxtEditorListener {
+    fun onTextEdit(editTextClass: EditTextClass?)
+}

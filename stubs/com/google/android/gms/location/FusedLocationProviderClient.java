@@ -1,0 +1,31 @@
+// Stand-in for Google Play services' fused location client: hands on to android.location.LocationManager.
+package com.google.android.gms.location;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class FusedLocationProviderClient {
+    private final LocationManager locationManager;
+
+    FusedLocationProviderClient(Context context) {
+        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    // The newest last-known fix of any provider, or null when there is none.
+    @SuppressLint("MissingPermission")
+    public Task<Location> getLastLocation() {
+        Location best = null;
+        for (String provider : locationManager.getAllProviders()) {
+            Location location = locationManager.getLastKnownLocation(provider);
+            if (location != null && (best == null || location.getTime() > best.getTime())) {
+                best = location;
+            }
+        }
+        return Tasks.forResult(best);
+    }
+}
