@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 
 public class PrayerTimesServer {
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
@@ -76,21 +77,28 @@ public class PrayerTimesServer {
         METHODS.put(23, new Method("Ministry of Awqaf, Islamic Affairs and Holy Places, Jordan", 18, 18, false, 5, true, false));
     }
 
-    private static HttpServer server;
 
     public static void main(String[] args) throws IOException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("PrayerTimesServer on http://127.0.0.1:" + port + "/");
     }
 
-    /** Starts the server once per process; later calls return the running server's port. */
-    public static synchronized int start(int port) throws IOException {
-        if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            server.createContext("/v1/", PrayerTimesServer::handle);
-            server.start();
+    /**
+     * Starts the server once per process (kept in the system properties, as test sandboxes may load
+     * this class more than once); later calls return the running server's port.
+     */
+    public static int start(int port) throws IOException {
+        Properties properties = System.getProperties();
+        synchronized (properties) {
+            HttpServer server = (HttpServer) properties.get(PrayerTimesServer.class.getName());
+            if (server == null) {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                server.createContext("/v1/", PrayerTimesServer::handle);
+                server.start();
+                properties.put(PrayerTimesServer.class.getName(), server);
+            }
+            return server.getAddress().getPort();
         }
-        return server.getAddress().getPort();
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

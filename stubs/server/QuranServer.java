@@ -48,13 +48,17 @@ public class QuranServer {
         System.out.println("QuranServer on http://127.0.0.1:" + port + "/");
     }
 
-    /** Starts the server once per process; later calls return the running server's port. */
+    /** Starts the server once per process (a system property marks it for every class loader, e.g. each Robolectric
+     *  sandbox); later calls return the running server's port. */
     public static synchronized int start(int port) throws IOException {
+        String running = System.getProperty("QuranServer.port");
+        if (server == null && running != null) return Integer.parseInt(running);
         if (server == null) {
             load();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", QuranServer::handle);
             server.start();
+            System.setProperty("QuranServer.port", String.valueOf(server.getAddress().getPort()));
         }
         return server.getAddress().getPort();
     }

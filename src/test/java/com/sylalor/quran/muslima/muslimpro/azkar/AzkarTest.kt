@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import com.sylalor.quran.muslima.muslimpro.databinding.ItemAzkarBinding
 import com.sylalor.quran.muslima.muslimpro.databinding.ItemAzkarChildBinding
@@ -25,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Room answers on a background thread and posts to the main looper.
@@ -44,7 +44,7 @@ internal fun <VB : ViewBinding> RecyclerView.row(position: Int): VB {
     return (findViewHolderForAdapterPosition(position) as BindingAdapter.ViewHolder<VB>).binding
 }
 
-internal val app: Context get() = ApplicationProvider.getApplicationContext()
+internal val app: Context get() = RuntimeEnvironment.getApplication()
 
 private fun detail(title: String, categoryId: Int) =
     Robolectric.buildActivity(AzkarDetailActivity::class.java, AzkarDetailActivity.newIntent(app, title, categoryId)).setup().get()

@@ -41,7 +41,7 @@ class TarawihActivityTest {
         val dialog = DialogTarawih(activity)
         dialog.show()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, dialog.findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount)
+        assertEquals(2, dialog.findViewById<ViewPager2>(R.id.view_pager)!!.adapter!!.itemCount)
         assertTrue(activity.supportFragmentManager.fragments.any { it is DialogViewPager.PageTarawih })
     }
 }

@@ -17,7 +17,7 @@ class TasbihActivityTest {
 
     private fun tap(times: Int) = repeat(times) { activity.binding.gifView.performClick() }
 
-    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
 
     private fun assertCount(count: Int, rounds: Int) {
         assertEquals(count.toString(), activity.binding.tvNum.text.toString())
@@ -43,10 +43,10 @@ class TasbihActivityTest {
 
         activity.binding.btnEdit.performClick()
         click(R.id.ll_customize)
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.number_of_round).setText("5")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.number_of_round)!!.setText("5")
         click(R.id.btn_done)
         ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btn_number_33) != null }
-            .findViewById<View>(R.id.btn_done).performClick()
+            .findViewById<View>(R.id.btn_done)!!.performClick()
         tap(11)
         assertCount(1, 2)
 

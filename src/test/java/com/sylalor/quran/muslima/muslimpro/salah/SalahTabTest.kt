@@ -3,13 +3,14 @@ package com.sylalor.quran.muslima.muslimpro.salah
 import android.Manifest
 import android.graphics.drawable.GradientDrawable
 import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.location.LocationManager
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.DayOwner
 import com.sylalor.quran.muslima.muslimpro.MainActivity
@@ -38,8 +39,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -73,9 +76,13 @@ class SalahTabTest {
     @Test
     fun salahTabShowsTheMonthWithHijriDaysAndTheTimesAndOpensAPrayersSettings() {
         PrayerTimesServer.start(18080)
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         Const.PrayTimeModel = null
         HomeFragment.setCheck(true)
         @Suppress("DEPRECATION")
@@ -101,12 +108,12 @@ class SalahTabTest {
             .getJSONArray("data")
         val page = salah.binding.calendarView.findViewHolderForAdapterPosition(12)!!.itemView as ViewGroup
         val cells = (1 until page.childCount).flatMap { row -> (page.getChildAt(row) as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) } } }
-            .filter { it.findViewById<View>(R.id.calendarDayText).visibility == View.VISIBLE }
+            .filter { it.findViewById<View>(R.id.calendarDayText)!!.visibility == View.VISIBLE }
         assertEquals(month.lengthOfMonth(), cells.size)
         cells.forEachIndexed { i, cell ->
-            assertEquals((i + 1).toString(), cell.findViewById<TextView>(R.id.calendarDayText).text.toString())
+            assertEquals((i + 1).toString(), cell.findViewById<TextView>(R.id.calendarDayText)!!.text.toString())
             assertEquals(days.getJSONObject(i).getJSONObject("hijri").getString("day").toInt().toString(),
-                cell.findViewById<TextView>(R.id.calendarHijriDayText).text.toString())
+                cell.findViewById<TextView>(R.id.calendarHijriDayText)!!.text.toString())
         }
         assertEquals(0xFFC8E6C9.toInt(), (cells[LocalDate.now().dayOfMonth - 1].background as GradientDrawable).color!!.defaultColor)
 
@@ -124,7 +131,7 @@ class SalahTabTest {
         // 1 Ramadan 1445 fell on 11 March 2024.
         for (dates in listOf(online, offline)) {
             assertEquals(31, dates.size)
-            assertEquals(listOf(20, 30, 1, 21), listOf(0, 9, 10, 30).map { dates[it].hijri.day.toInt() })
+            assertEquals(listOf(20, 29, 1, 21), listOf(0, 9, 10, 30).map { dates[it].hijri.day.toInt() })
             assertEquals("9", dates[10].hijri.month.number)
             assertEquals("3", dates[0].gregorian.month.number)
         }
@@ -132,7 +139,7 @@ class SalahTabTest {
 
     @Test
     fun theHijriOffsetMovesTodaysRing() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val context = RuntimeEnvironment.getApplication()
         val today = LocalDate.now()
         Global.intDay = if (today.dayOfMonth < 28) 1 else -1
         val shifted = today.plusDays(Global.intDay.toLong())
