@@ -84,20 +84,21 @@ public class PrayerTimesServer {
     }
 
     /**
-     * Starts the server once per process (kept in the system properties, as test sandboxes may load
-     * this class more than once); later calls return the running server's port.
+     * Starts the server once per process (marked in the system properties, as test sandboxes may
+     * load this class more than once); later calls return the running server's port.
      */
     public static int start(int port) throws IOException {
         Properties properties = System.getProperties();
         synchronized (properties) {
-            HttpServer server = (HttpServer) properties.get(PrayerTimesServer.class.getName());
-            if (server == null) {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            String running = properties.getProperty(PrayerTimesServer.class.getName());
+            if (running == null) {
+                HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
                 server.createContext("/v1/", PrayerTimesServer::handle);
                 server.start();
-                properties.put(PrayerTimesServer.class.getName(), server);
+                running = String.valueOf(server.getAddress().getPort());
+                properties.setProperty(PrayerTimesServer.class.getName(), running);
             }
-            return server.getAddress().getPort();
+            return Integer.parseInt(running);
         }
     }
 

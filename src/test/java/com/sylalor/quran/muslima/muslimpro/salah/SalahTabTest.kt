@@ -29,6 +29,7 @@ import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -116,6 +117,11 @@ class SalahTabTest {
                 cell.findViewById<TextView>(R.id.calendarHijriDayText)!!.text.toString())
         }
         assertEquals(0xFFC8E6C9.toInt(), (cells[LocalDate.now().dayOfMonth - 1].background as GradientDrawable).color!!.defaultColor)
+
+        // Paging to the next month loads that month's Hijri days.
+        salah.binding.calendarView.smoothScrollToPosition(13)
+        waitUntil { SalahFragment.hijriDates!![0].gregorian.month.number == month.plusMonths(1).monthValue.toString() }
+        assertEquals(month.plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy")), salah.binding.calendarToolbarTitle.text.toString())
 
         salah.binding.layoutPrayingTimeAsr.performClick()
         val started = shadowOf(activity).nextStartedActivity

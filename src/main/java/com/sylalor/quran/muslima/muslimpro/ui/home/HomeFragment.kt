@@ -424,12 +424,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     fun setUpAlarmUpdateTimeMaghrib() = setUpAlarmUpdateTime(4, "Maghrib")
     fun setUpAlarmUpdateTimeIsha() = setUpAlarmUpdateTime(5, "Isha")
 
-    fun setUpAlarmFajr() = setUpAlarm(0, "Fajr")
-    fun setUpAlarmSunrise() = setUpAlarm(1, "Sunrise")
-    fun setUpAlarmDhuhr() = setUpAlarm(2, "Dhuhr")
-    fun setUpAlarmAsr() = setUpAlarm(3, "Asr")
-    fun setUpAlarmMaghrib() = setUpAlarm(4, "Maghrib")
-    fun setUpAlarmIsha() = setUpAlarm(5, "Isha")
+    fun setUpAlarmFajr() = setUpAlarm(0, "Fajr", preferenceHelper.timePreNotificationFajr)
+    fun setUpAlarmSunrise() = setUpAlarm(1, "Sunrise", preferenceHelper.timePreNotificationSunrise)
+    fun setUpAlarmDhuhr() = setUpAlarm(2, "Dhuhr", preferenceHelper.timePreNotificationDhuhr)
+    fun setUpAlarmAsr() = setUpAlarm(3, "Asr", preferenceHelper.timePreNotificationAsr)
+    fun setUpAlarmMaghrib() = setUpAlarm(4, "Maghrib", preferenceHelper.timePreNotificationMaghrib)
+    fun setUpAlarmIsha() = setUpAlarm(5, "Isha", preferenceHelper.timePreNotificationIsha)
 
     /**
      * Refreshes the widgets at prayer index's time through UpdateInformationService.
@@ -441,13 +441,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     /**
-     * Wakes PrayService at prayer index's time for its alert.
+     * Wakes PrayService at prayer index's time for its alert, and preMinutes before it for the
+     * reminder when the user chose one.
      */
-    private fun setUpAlarm(index: Int, namePray: String) {
+    private fun setUpAlarm(index: Int, namePray: String, preMinutes: Int) {
         val intent = Intent(requireActivity(), PrayService::class.java)
             .putExtra("name_pray_service", namePray)
             .putExtra("time_pray_service", times[index])
         setAlarm(intent, times[index], 10 + index)
+        if (preMinutes > 0) {
+            val pre = Intent(intent).putExtra("pre_notification_pray_service", preMinutes)
+            setAlarm(pre, addMinutesToTime(times[index], -preMinutes) ?: times[index], 20 + index)
+        }
     }
 
     /**

@@ -95,7 +95,6 @@ class QuranDetailActivity : Hilt_QuranDetailActivity<ActivityQuranDetailBinding>
                 }
             }
         })
-        readSettings()
 
         binding.btnBack.setOnClickListener { onBackPressed() }
         binding.btnSetting.setOnClickListener { startActivity(QuranSettingActivity.newIntent(this)) }
@@ -110,6 +109,7 @@ class QuranDetailActivity : Hilt_QuranDetailActivity<ActivityQuranDetailBinding>
             adapter.listSurah = quranDetailViewModel.listSurah
             reload()
         })
+        isChangeData = false
         quranDetailViewModel.loadBookmark()
         loadAdsInterDetail()
     }
