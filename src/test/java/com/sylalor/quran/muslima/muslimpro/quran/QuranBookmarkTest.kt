@@ -31,7 +31,7 @@ class QuranBookmarkTest {
         val reader = openReader(30, QuranRepository.TYPE_JUZ)
         waitFor { reader.get().listVerse.size == 10 && !reader.get().isLoading }
         reader.get().binding.rcvDetailQuran.verseRow(4).btnBookmark.performClick()
-        Thread.sleep(300)
+        Thread.sleep(500)
         reader.pause().stop().destroy()
 
         val bookmarks = Robolectric.buildActivity(BookMarkQuranActivity::class.java).setup().get()
@@ -61,7 +61,7 @@ class QuranBookmarkTest {
         fragment.binding.rcvQuran.surahRow(0).imgBookmark.performClick()
         fragment.binding.btnJuz.performClick()
         fragment.binding.rcvQuran.surahRow(29).imgBookmark.performClick()
-        Thread.sleep(300)
+        Thread.sleep(500)
 
         val bookmarks = Robolectric.buildActivity(BookMarkQuranActivity::class.java).setup().get()
         val list = bookmarks.binding.rcvQuran

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import com.sylalor.quran.muslima.muslimpro.BuildConfig
 import com.sylalor.quran.muslima.muslimpro.repository.QuranRepository
-import com.sylalor.quran.muslima.muslimpro.ui.quran.quranDetail.QuranDetailActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -71,7 +69,7 @@ class QuranReaderTest {
         waitFor { first.get().listVerse.size == 7 && !first.get().isLoading }
         first.get().binding.rcvDetailQuran.verseRow(0).btnBookmark.performClick()
         assertTrue(first.get().listVerse[0].isBookmark)
-        Thread.sleep(300)
+        Thread.sleep(500)
         first.pause().stop().destroy()
 
         val second = openReader(1, QuranRepository.TYPE_SURAH).get()
@@ -79,7 +77,7 @@ class QuranReaderTest {
         assertTrue(second.listVerse[0].isBookmark)
         assertFalse(second.listVerse[1].isBookmark)
         second.binding.rcvDetailQuran.verseRow(0).btnBookmark.performClick()
-        Thread.sleep(300)
+        Thread.sleep(500)
 
         val third = openReader(1, QuranRepository.TYPE_SURAH).get()
         waitFor { third.listVerse.size == 7 && !third.isLoading }

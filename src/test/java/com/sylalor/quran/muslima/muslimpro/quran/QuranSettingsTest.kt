@@ -50,14 +50,16 @@ class QuranSettingsTest {
     fun languageDisplayReciterAndFontChoicesAreSavedAndTheReaderShowsThemOnReturn() {
         val reader = openReader(1, QuranRepository.TYPE_SURAH)
         waitFor { reader.get().listVerse.size == 7 && !reader.get().isLoading }
-        assertEquals(View.GONE, reader.get().binding.rcvDetailQuran.verseRow(0).tvTranslation.visibility)
+        val before = reader.get().binding.rcvDetailQuran.verseRow(0)
+        assertEquals(View.VISIBLE, before.tvPhoneticTranslation.visibility)
+        assertEquals("In (the) name (of) Allah the Most Gracious the Most Merciful", before.tvTranslation.text.toString())
         reader.pause().stop()
 
         val language = Robolectric.buildActivity(TranslationActivity::class.java).setup().get()
         language.binding.rcvTranslation.clickRow(3)
         assertEquals(4, language.preferenceHelper.getTranslation())
         val display = Robolectric.buildActivity(TranslationDisplayActivity::class.java).setup().get()
-        display.binding.switchLanguageTranslation.performClick()
+        display.binding.switchPhoneticTranslation.performClick()
         val reciter = Robolectric.buildActivity(ReciterActivity::class.java).setup().get()
         reciter.binding.rcvReciter.clickRow(1)
         assertEquals(2, reciter.preferenceHelper.getReciter())
@@ -69,6 +71,7 @@ class QuranSettingsTest {
         val activity = reader.get()
         waitFor { !activity.isLoading && activity.listVerse.size == 7 && activity.listVerse[0].audio!!.url == "Alafasy/mp3/001001.mp3" }
         val row = activity.binding.rcvDetailQuran.verseRow(0)
+        assertEquals(View.GONE, row.tvPhoneticTranslation.visibility)
         assertEquals(View.VISIBLE, row.tvTranslation.visibility)
         assertEquals("Dengan nama Allah Yang Maha Pengasih Yang Maha Penyayang", row.tvTranslation.text.toString())
         assertEquals("indonesian", row.tvLanguageTranslation.text.toString())

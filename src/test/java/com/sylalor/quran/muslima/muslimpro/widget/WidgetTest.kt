@@ -2,6 +2,7 @@ package com.sylalor.quran.muslima.muslimpro.widget
 
 import android.app.Notification
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -77,17 +78,17 @@ class WidgetTest {
 
     private fun bind(id: Int, provider: Class<*>): Int = id.also { widgets.bindAppWidgetId(it, ComponentName(app, provider)) }
 
-    private fun update(id: Int, provider: Class<*>) = app.sendBroadcast(
-        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, provider))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+    /** What the launcher does: the manifest receiver gets APPWIDGET_UPDATE for its ids. */
+    private fun update(id: Int, provider: AppWidgetProvider) = provider.onReceive(
+        app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
     )
 
     @Test
     fun widgetsShowStoredPrayersAzkarAndDuasAndOpenTheApp() {
         Global.strAzkar = ""
         Global.strDuas = "dua text"
-        val ids = listOf(MuslimWidget3::class.java, MuslimWidget4::class.java, MuslimWidget5::class.java, MuslimWidget6::class.java)
-            .mapIndexed { i, provider -> bind(101 + i, provider).also { update(it, provider) } }
+        val ids = listOf(MuslimWidget3(), MuslimWidget4(), MuslimWidget5(), MuslimWidget6())
+            .mapIndexed { i, provider -> bind(101 + i, provider.javaClass).also { update(it, provider) } }
         waitUntil { ids.all { widgets.getViewFor(it) != null } && ids.take(2).all { text(widgets.getViewFor(it), R.id.tv_title) == "Isha" } }
         for (id in ids.take(2)) {
             val view = widgets.getViewFor(id)

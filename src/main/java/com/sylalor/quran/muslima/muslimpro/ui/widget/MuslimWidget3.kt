@@ -52,7 +52,7 @@ class MuslimWidget3 : Hilt_MuslimWidget3() {
             )
             views.setOnClickPendingIntent(R.id.layout_widget, configPendingIntent)
 
-            Log.d("ntt", Const.PrayTimeModel.toString())
+            Log.d("ntt", "${Const.PrayTimeModel}")
 
             // The cached model is used when present; a missing field is skipped, so the list can
             // be shorter than six and the indexes would no longer match the names in
