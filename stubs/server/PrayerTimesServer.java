@@ -3,13 +3,16 @@
 // the JDK's Hijrah (Umm al-Qura) calendar. Run: java server.PrayerTimesServer [port] (default 18080).
 package server;
 
+import static server.Json.json;
+import static server.Json.obj;
+import static server.Json.query;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -20,7 +23,6 @@ import java.time.format.TextStyle;
 import java.time.temporal.ChronoField;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -250,40 +252,5 @@ public class PrayerTimesServer {
                 "month", obj("number", month, "en", HIJRI_EN[month - 1], "ar", HIJRI_AR[month - 1]),
                 "year", String.valueOf(year), "designation", obj("abbreviated", "AH", "expanded", "Anno Hegirae"),
                 "holidays", new ArrayList<>());
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new HashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) map.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
-    }
-
-    private static Map<String, Object> obj(Object... kv) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
-        return map;
-    }
-
-    private static String json(Object v) {
-        if (v instanceof Map) {
-            StringBuilder sb = new StringBuilder("{");
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                if (sb.length() > 1) sb.append(',');
-                sb.append(json(e.getKey())).append(':').append(json(e.getValue()));
-            }
-            return sb.append('}').toString();
-        }
-        if (v instanceof List) {
-            StringBuilder sb = new StringBuilder("[");
-            for (Object o : (List<?>) v) sb.append(sb.length() > 1 ? "," : "").append(json(o));
-            return sb.append(']').toString();
-        }
-        if (v instanceof Number) return v.toString();
-        return '"' + v.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }
