@@ -339,8 +339,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(){
                     changeTextColorWhenTap(colorSelect,colorUnSelect,colorUnSelect,colorUnSelect)
 
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
-                    // Returning to Home from another tab is what counts toward the rating prompt,
-                    // and only if Const.isOpenTab() was set.
+                    // Returning to Home from another tab is what counts toward the rating prompt:
+                    // opening Salah, Quran or Settings sets Const.isOpenTab().
                     if (currentFragment !is HomeFragment && currentFragment != null) {
                         replaceFragment(HomeFragment())
                         Log.d("ntt",preferenceHelper.getCountBackScreen().toString())
@@ -381,6 +381,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(){
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
                     if (currentFragment !is SalahFragment && currentFragment != null) {
                         replaceFragment(SalahFragment())
+                        Const.setOpenTab(true)
                     }
                 }
             }else{
@@ -412,6 +413,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(){
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
                     if (currentFragment !is QuranFragment && currentFragment != null) {
                         replaceFragment(QuranFragment())
+                        Const.setOpenTab(true)
                     }
                 }
             }else{
@@ -434,6 +436,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(){
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
                     if (currentFragment !is SettingsFragment && currentFragment != null) {
                         replaceFragment(SettingsFragment())
+                        Const.setOpenTab(true)
                     }
                 }
             }else{

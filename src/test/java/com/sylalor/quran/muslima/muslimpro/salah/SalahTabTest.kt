@@ -25,6 +25,7 @@ import com.sylalor.quran.muslima.muslimpro.ui.salah.calender.service.OfflineTimi
 import com.sylalor.quran.muslima.muslimpro.ui.salah.settingSalah.SettingSalahActivity
 import com.sylalor.quran.muslima.muslimpro.util.Const
 import com.sylalor.quran.muslima.muslimpro.util.Global
+import com.sylalor.quran.muslima.muslimpro.view.RatingDialog
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
@@ -34,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
 import retrofit2.Retrofit
@@ -75,7 +78,7 @@ class SalahTabTest {
         .let { CalendarService(CalendarAPIService(it), OfflineTimingsService(PreferencesHelper()), PreferencesHelper()) }
 
     @Test
-    fun salahTabShowsTheMonthWithHijriDaysAndTheTimesAndOpensAPrayersSettings() {
+    fun salahTabShowsTheMonthWithHijriDaysAndTheTimesAndOpensAPrayersSettingsAndReturningHomeCounts() {
         PrayerTimesServer.start(18080)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
@@ -127,6 +130,23 @@ class SalahTabTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SettingSalahActivity::class.java.name, started.component!!.className)
         assertEquals("Asr", started.getStringExtra("PRAY"))
+
+        // Each return to Home from an opened tab counts once; the 2nd prompts for a rating, unless rated.
+        val nav = activity.binding.bottomNavMain
+        fun tap(tab: View) { tab.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        tap(nav.linearHome)
+        tap(nav.linearHome)
+        assertEquals(1, activity.preferenceHelper.getCountBackScreen())
+        assertFalse(ShadowDialog.getLatestDialog() is RatingDialog)
+        tap(nav.linearQuran)
+        tap(nav.linearHome)
+        val rating = ShadowDialog.getLatestDialog()
+        assertTrue(rating is RatingDialog && rating.isShowing)
+        rating.dismiss()
+        activity.preferenceHelper.forceRated()
+        listOf(nav.linearSetting, nav.linearHome, nav.linearSalah, nav.linearHome).forEach { tap(it) }
+        assertEquals(4, activity.preferenceHelper.getCountBackScreen())
+        assertTrue(ShadowDialog.getLatestDialog() === rating && !rating.isShowing)
     }
 
     @Test
