@@ -72,7 +72,10 @@ class RamadanActivityTest {
         assertEquals(Const.listColor[1].colorCode, text.paint.color)
         assertEquals(200 * ratio, text.paint.textSize, 1f)
         val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("Click here to download the app: https://play.google.com/store/apps/details?id=com.sylalor.quran.muslima.muslimpro",
+            share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

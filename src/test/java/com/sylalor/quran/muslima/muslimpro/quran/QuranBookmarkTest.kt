@@ -1,6 +1,7 @@
 package com.sylalor.quran.muslima.muslimpro.quran
 
 import android.content.Intent
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.sylalor.quran.muslima.muslimpro.MainActivity
 import com.sylalor.quran.muslima.muslimpro.R
@@ -11,6 +12,7 @@ import com.sylalor.quran.muslima.muslimpro.ui.quran.bookmark.BookMarkQuranActivi
 import com.sylalor.quran.muslima.muslimpro.ui.quran.quranDetail.QuranDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +73,11 @@ class QuranBookmarkTest {
         bookmarks.binding.btnJuz.performClick()
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Juz 30", list.surahRow(0).tvName.text.toString())
+        val field = bookmarks.binding.search.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!
+        assertTrue(field.isShown)
+        field.setText("Juz 29")
+        assertEquals(0, list.adapter!!.itemCount)
+        field.setText("")
         list.surahRow(0).imgBookmark.performClick()
         waitFor { list.adapter!!.itemCount == 0 }
     }

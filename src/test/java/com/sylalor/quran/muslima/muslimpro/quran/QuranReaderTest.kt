@@ -32,6 +32,8 @@ class QuranReaderTest {
         val row = activity.binding.rcvDetailQuran.verseRow(0)
         assertEquals("1:1", row.tvNumQuran.text.toString())
         assertEquals("بِسْمِ ٱللَّهِ ٱلرَّحْمَٰنِ ٱلرَّحِيمِ ١", row.tvTextQuran.text.toString())
+        // Right-to-left text starts at the right edge.
+        assertEquals(row.tvTextQuran.layout.width.toFloat(), row.tvTextQuran.layout.getLineRight(0), 1f)
         assertEquals("bis'mi l-lahi l-raḥmāni l-raḥīmi", row.tvPhoneticTranslation.text.toString())
         assertEquals(View.VISIBLE, row.tvPhoneticTranslation.visibility)
 

@@ -1,6 +1,7 @@
 package com.sylalor.quran.muslima.muslimpro.quran
 
 import android.content.Intent
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.sylalor.quran.muslima.muslimpro.MainActivity
 import com.sylalor.quran.muslima.muslimpro.R
@@ -30,7 +31,9 @@ class QuranTabTest {
         fragment.binding.btnJuz.performClick()
         assertEquals(30, list.adapter!!.itemCount)
         fragment.binding.btnSurah.performClick()
-        fragment.binding.search.setQuery("naas", false)
+        // One tap on the search button and the field takes typing.
+        fragment.binding.btnSearch.performClick()
+        (activity.window.decorView.findFocus() as EditText).setText("naas")
         assertEquals(1, list.adapter!!.itemCount)
         fragment.binding.search.setQuery("", false)
 

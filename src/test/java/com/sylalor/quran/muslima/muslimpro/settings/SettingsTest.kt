@@ -88,7 +88,7 @@ class SettingsTest {
         openSettings().preferenceHelper.setString("pref_current_language", "tr")
         controller!!.pause().stop().destroy()
         val fragment = openSettings()
-        assertEquals("Turkish", fragment.binding.tvLanguage.text.toString())
+        assertEquals("Türkçe", fragment.binding.tvLanguage.text.toString())
         fragment.binding.layoutLanguage.performClick()
         assertEquals(LanguageActivity::class.java.name, nextStarted(fragment).component!!.className)
     }

@@ -65,6 +65,7 @@ class QuranFragment : Hilt_QuranFragment<FragmentQuranBinding>(), IOnClickItemSu
         }
         binding.btnSearch.setOnClickListener {
             binding.search.isVisible = !binding.search.isVisible
+            if (binding.search.isVisible) binding.search.isIconified = false
         }
         binding.search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean = false
