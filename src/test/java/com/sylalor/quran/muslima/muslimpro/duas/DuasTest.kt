@@ -58,6 +58,10 @@ class DuasTest {
     @Test
     fun aSubcategoryListsOnlyItsDuasWithTitleAndTransliteration() {
         seed()
+        // No dua carries the Arabic of another: one text, one transliteration.
+        assertEquals(0, duasDatabase.openHelper.readableDatabase.query(
+            "SELECT count(*) FROM (SELECT text FROM duas GROUP BY text HAVING count(DISTINCT translation) > 1)"
+        ).use { it.moveToFirst(); it.getInt(0) })
         val screen = daily(34, "Before eating")
         waitUntil { screen.binding.rcvDuas.adapter!!.itemCount == 1 }
         val row = screen.binding.rcvDuas.row<ItemDailyDuasBinding>(0)

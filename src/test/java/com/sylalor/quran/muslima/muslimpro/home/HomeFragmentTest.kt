@@ -11,11 +11,14 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.sylalor.quran.muslima.muslimpro.MainActivity
 import com.sylalor.quran.muslima.muslimpro.R
+import com.sylalor.quran.muslima.muslimpro.di.DatabaseModule
 import com.sylalor.quran.muslima.muslimpro.helper.PreferenceHelper
 import com.sylalor.quran.muslima.muslimpro.network.PrayTimeNewService
 import com.sylalor.quran.muslima.muslimpro.repository.PrayTimeNewRepository
+import com.sylalor.quran.muslima.muslimpro.ui.duas.DuasActivity
 import com.sylalor.quran.muslima.muslimpro.ui.home.HomeFragment
 import com.sylalor.quran.muslima.muslimpro.util.Const
+import com.sylalor.quran.muslima.muslimpro.util.Global
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.time.LocalTime
@@ -138,6 +141,17 @@ class HomeFragmentTest {
         assertEquals(View.GONE, activity.binding.layoutLoading.layoutLoad.visibility)
         assertEquals(View.VISIBLE, fragment.binding.imgLocationNoData.visibility)
         assertEquals(false, fragment.isLoading)
+    }
+
+    @Test
+    fun homeTakesTheDuaForTheWidgetFromTheDuasTable() {
+        // Opening the duas screen seeds the table; Home then picks one of its rows.
+        Robolectric.buildActivity(DuasActivity::class.java).setup()
+        val duas = DatabaseModule.provideAppDuasDatabase(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase
+        waitUntil { duas.query("SELECT count(*) FROM duas").use { it.moveToFirst(); it.getInt(0) } == 121 }
+        val (_, fragment) = launch()
+        waitUntil { fragment.viewModel.duasEntity.value != null }
+        assertEquals(fragment.viewModel.duasEntity.value!!.text, Global.strDuas)
     }
 
     @Test

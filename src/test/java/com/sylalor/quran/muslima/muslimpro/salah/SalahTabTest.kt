@@ -1,11 +1,13 @@
 package com.sylalor.quran.muslima.muslimpro.salah
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.location.LocationManager
+import android.os.Build
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -48,6 +50,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.PrayerTimesServer
@@ -62,6 +65,7 @@ class SalahTabTest {
         controller?.pause()?.stop()?.destroy()
         Global.intDay = 0
         SalahFragment.selectedDate = null
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", RuntimeEnvironment.getApiLevel())
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -164,7 +168,7 @@ class SalahTabTest {
     }
 
     @Test
-    fun theHijriOffsetMovesTodaysRing() {
+    fun theHijriOffsetMovesTodaysRingAndARecycledCellDropsAnotherMonthsHijriDay() {
         val context = RuntimeEnvironment.getApplication()
         val today = LocalDate.now()
         Global.intDay = if (today.dayOfMonth < 28) 1 else -1
@@ -176,5 +180,24 @@ class SalahTabTest {
 
         assertEquals(0xFFC8E6C9.toInt(), (bind(shifted).calendarDayLayout.background as GradientDrawable).color!!.defaultColor)
         assertNull(bind(today).calendarDayLayout.background)
+        // A cell bound for this month, then reused for the next while this month's list is loaded.
+        val cell = bind(today.withDayOfMonth(1))
+        assertEquals(View.VISIBLE, cell.hijriDayTextView.visibility)
+        binder.bind(cell, CalendarDay(today.withDayOfMonth(1).plusMonths(1), DayOwner.THIS_MONTH))
+        assertEquals(View.INVISIBLE, cell.hijriDayTextView.visibility)
+    }
+
+    @Test
+    fun tabsOpenBeforeAndroid13WithoutANotificationGrant() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ShadowSettings.setCanDrawOverlays(true)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        // A notification launch opens the Quran tab and lets the tabs work at once.
+        val intent = Intent(app, MainActivity::class.java).putExtra("start", "notification")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
+        activity.binding.bottomNavMain.linearSalah.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.frame_layout) is SalahFragment)
     }
 }

@@ -562,7 +562,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         val location = ContextCompat.checkSelfPermission(
             context, Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED
-        val notification = ContextCompat.checkSelfPermission(
+        val notification = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
             context, Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED
         val appearOnTop = Settings.canDrawOverlays(context)

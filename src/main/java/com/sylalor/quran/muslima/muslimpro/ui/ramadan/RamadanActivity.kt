@@ -369,8 +369,7 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
         try {
             // A null path throws NullPointerException, which the IOException handler does not
             // catch. A missing asset is caught, and the method returns null.
-            val inputStream = assetManager.open(imagePath!!)
-            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap = assetManager.open(imagePath!!).use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -469,26 +468,25 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
         super.onResume()
         AppOpenManager.getInstance()
             .enableAppResumeWithActivity(RamadanActivity::class.java)
-        // Each resume sets the blur bar back to 6, but backgroundBlur changes only through the
-        // bar's listener.
-        binding.sbBackgroundBlur.progress = 6f
+        // Each resume shows the blur that the background has.
+        binding.sbBackgroundBlur.progress = backgroundBlur.toFloat()
     }
-    private fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
+    private fun getImageUri(inContext: Context, inImage: Bitmap): Uri? {
         val bytes = ByteArrayOutputStream()
         // This compressed output is not used, since insertImage receives the bitmap itself.
         inImage.compress(Bitmap.CompressFormat.PNG, 100, bytes)
         val calendar = Calendar.getInstance()
         val c = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(calendar.getTime())
         // The image is saved to the shared gallery with a minute-precision title, so two shares
-        // within a minute get the same title. insertImage returns null on failure, and Uri.parse
-        // of null throws.
+        // within a minute get the same title. insertImage returns null on failure; the share then
+        // goes without the image.
         val path = MediaStore.Images.Media.insertImage(
             inContext.contentResolver,
             inImage,
             "Muslim $c",
             null
         )
-        return Uri.parse(path)
+        return path?.let { Uri.parse(it) }
     }
 
     val startForResult: ActivityResultLauncher<Intent> =

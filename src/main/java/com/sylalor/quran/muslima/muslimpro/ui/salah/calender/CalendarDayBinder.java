@@ -68,9 +68,11 @@ public class CalendarDayBinder implements DayBinder<DayViewContainer> {
 
     /**
      * Assumes the list covers one Gregorian month from its first day, indexed by day minus one.
+     * A recycled cell hides its earlier Hijri day until the list of its own month is loaded.
      */
     private void updateHijriDate(CalendarDay day, TextView hijriDayTxt, List<AladhanDate> aladhanDates) {
         NumberFormat formatter = NumberFormat.getInstance(Locale.getDefault());
+        hijriDayTxt.setVisibility(View.INVISIBLE);
         if (aladhanDates != null) {
             // The month comes from the first entry; an empty list would throw here.
             String month = aladhanDates.get(0).getGregorian().getMonth().getNumber();

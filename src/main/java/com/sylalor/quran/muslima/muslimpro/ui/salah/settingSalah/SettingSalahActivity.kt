@@ -240,6 +240,11 @@ class SettingSalahActivity : Hilt_SettingSalahActivity<ActivitySettingSalahBindi
         }
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun setBinding(layoutInflater: LayoutInflater): ActivitySettingSalahBinding {
         return ActivitySettingSalahBinding.inflate(layoutInflater)
     }
