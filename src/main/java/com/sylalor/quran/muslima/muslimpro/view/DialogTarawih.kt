@@ -41,7 +41,7 @@ class DialogTarawih(
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-        window!!.attributes = layoutParams
+        window.attributes = layoutParams
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // The context must be a FragmentActivity or this cast throws ClassCastException; the
         // pager's fragments are hosted by that activity's fragment manager and lifecycle.

@@ -16,7 +16,6 @@ class GreetingsAdCallback(private val fragment: HomeFragment) : AdCallback() {
         AdsInter.setHistoryInterGreetings(getCurrentTime())
         AdsInter.setInterGreetingsAds(null)
         AdsInter.loadAdsInterGreetings(fragment.requireActivity())
-        val startActivityNativeAll = fragment.startActivityNativeAll
         val intent = Intent(fragment.requireActivity(),
             RamadanActivity::class.java)
         // The path is read from assets, as the loaded-from-assets flags below declare.
@@ -26,7 +25,7 @@ class GreetingsAdCallback(private val fragment: HomeFragment) : AdCallback() {
         intent.putExtra(DataJSONConst.INTENT_LOADED_FROM_ASSETS_LOGO, true);
         intent.putExtra(DataJSONConst.INTENT_IS_EDIT, false);
         intent.putExtra("collageType", "mannualCollage")
-        startActivityNativeAll.launch(intent)
+        fragment.startActivityNativeAll.launch(intent)
 
     }
 }

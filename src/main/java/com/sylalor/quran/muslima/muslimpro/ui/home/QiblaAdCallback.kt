@@ -18,10 +18,9 @@ class QiblaAdCallback(private val fragment: HomeFragment) : AdCallback() {
 
         // Launched through the fragment's result launcher so the home native ad can reload on
         // return.
-        val startActivityReloadNativeHome = fragment.startActivityReloadNativeHome
         val intent = Intent(fragment.requireActivity(),
             QiblaActivity::class.java)
-        startActivityReloadNativeHome.launch(intent)
+        fragment.startActivityReloadNativeHome.launch(intent)
     }
 
 }

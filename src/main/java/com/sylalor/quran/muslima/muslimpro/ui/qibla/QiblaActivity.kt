@@ -206,7 +206,7 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
             (direction.toFloat() + f).toString() + " - f: " + azimuth + " - direction: " + direction
         )
         // The tolerance is plus or minus 6 degrees, measured across north (359 is 3 from 2).
-        if (Math.abs((azimuth - direction + 540) % 360 - 180) <= 6 / 1) {
+        if (Math.abs((azimuth - direction + 540) % 360 - 180) <= 6) {
             binding.imgArrowDown.setBackgroundResource(R.drawable.ic_arrow_down_2)
         } else {
             binding.imgArrowDown.setBackgroundResource(R.drawable.ic_arrow_down_1)
@@ -252,7 +252,7 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
                         Log.d("ntt", "getCurrentLocation" + latitude)
                         Log.d("ntt", "getCurrentLocation" + longitude)
                         setUpDirectionPrayer(latitude, longitude)
-                        latitude.let { lat -> longitude?.let { displayLocationDetails(lat, it) } }
+                        displayLocationDetails(latitude, longitude)
                     }
                 }
             }

@@ -244,7 +244,7 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
         binding.btnBack.setOnClickListener {
             finish()
         }
-        binding.sbTextSize.progress = textSize.toString().toFloat() / 5
+        binding.sbTextSize.progress = textSize.toFloat() / 5
         binding.sbTextSize.setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(
                 view: RangeSeekBar?,
@@ -565,8 +565,7 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
                     }
                 }
                 pairFont= pairFont?.copy(second = data)
-                var etc = this@RamadanActivity.frameSetView?.seletectedTextView
-                etc?.setFontModel(data)
+                frameSetView?.seletectedTextView?.setFontModel(data)
                 frameSetView!!.postInvalidate()
             }
             adapter = fontAdapter

@@ -277,7 +277,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
                 )
                 isShareDialogOpen = true
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
             Log.d("ntt", "onClickLayoutShare: ${Unit}")
         }

@@ -179,10 +179,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     /**
      * Reads a boolean from the active remote config. A key with no value gives false.
      */
-    private fun getRemoteConfigBoolean(adUnitId: String): Boolean {
-        val fir = FirebaseRemoteConfig.getInstance()
-        val collapsibleEnabled = fir.getBoolean(adUnitId)
-        return collapsibleEnabled
+    private fun getRemoteConfigBoolean(key: String): Boolean {
+        return FirebaseRemoteConfig.getInstance().getBoolean(key)
     }
 
     private fun isTimeAutomatic(c: Context): Boolean {

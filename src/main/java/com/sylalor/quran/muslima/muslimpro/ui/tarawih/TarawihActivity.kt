@@ -87,7 +87,7 @@ class TarawihActivity : Hilt_TarawihActivity<ActivityTarawihBinding>() {
     private fun initData() {
         // List order is display order. Only rows whose first value is 3 carry a drawable; every
         // other row passes 0. The first row alone uses 1.
-        val data = kotlin.collections.ArrayList<TarawihModel>()
+        val data = ArrayList<TarawihModel>()
         data.add(TarawihModel(1, getString(R.string.string_step_1), 0))
         data.add(TarawihModel(2, getString(R.string.string_step_2), 0))
         data.add(TarawihModel(2, getString(R.string.string_step_3), 0))

@@ -27,7 +27,7 @@ class MuslimWidget3 : Hilt_MuslimWidget3() {
     lateinit var prayTimeRepository: PrayTimeRepository
 
     lateinit var views: RemoteViews
-    private var times = java.util.ArrayList<String>()
+    private var times = ArrayList<String>()
 
     override fun onUpdate(
         context: Context, appWidgetManager: AppWidgetManager,

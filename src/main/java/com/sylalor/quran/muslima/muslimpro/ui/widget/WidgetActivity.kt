@@ -345,7 +345,6 @@ class WidgetActivity : Hilt_WidgetActivity<ActivityWidgetBinding>() {
         val componentName = ComponentName(context, clazz)
 
 
-        val intent = intent
         val extras = intent?.extras
 
         // A missing intent, missing extras and a missing key all give the same
@@ -425,11 +424,10 @@ class WidgetActivity : Hilt_WidgetActivity<ActivityWidgetBinding>() {
                                    .inflate(
                                        R.layout.layout_ads_native_update,
                                        null
-                                   )
-                           val adViewCustom = adView as NativeAdView
+                                   ) as NativeAdView
                            binding.frNativeAds.removeAllViews()
                            binding.frNativeAds.addView(adView)
-                           Admob.getInstance().pushAdsToViewCustom(nativeAd,adViewCustom)
+                           Admob.getInstance().pushAdsToViewCustom(nativeAd,adView)
                        }
 
                        // Clearing the container on failure removes any earlier ad view, leaving an
@@ -450,11 +448,10 @@ class WidgetActivity : Hilt_WidgetActivity<ActivityWidgetBinding>() {
      */
     private fun pushAdsToView(nativeAd: NativeAd) {
         val adView =
-            LayoutInflater.from(this).inflate(R.layout.layout_ads_native_update, null)
-        val adViewCustom = adView as NativeAdView
+            LayoutInflater.from(this).inflate(R.layout.layout_ads_native_update, null) as NativeAdView
         binding.frNativeAds.removeAllViews()
         binding.frNativeAds.addView(adView)
-        Admob.getInstance().pushAdsToViewCustom(nativeAd,adViewCustom)
+        Admob.getInstance().pushAdsToViewCustom(nativeAd,adView)
     }
     /**
      * Fills the shared home ad cache only when it is empty, so the loaded ad can be used

@@ -9,8 +9,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 internal class CreationExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, private val activity: ComponentActivity) : Function0<CreationExtras> {
         override fun invoke(): CreationExtras {
-            // Copied to a local so the null check and invoke use the same value.
-            val extrasProducer = extrasProducer
             return if (extrasProducer != null) {
                 extrasProducer.invoke() ?: activity.defaultViewModelCreationExtras
             } else {

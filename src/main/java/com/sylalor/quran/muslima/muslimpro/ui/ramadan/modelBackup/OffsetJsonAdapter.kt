@@ -24,7 +24,7 @@ class OffsetJsonAdapter(moshi: Moshi) : JsonAdapter<Offset>() {
     init {
         // The order of these names fixes the indices selectName returns, so the when branches in
         // fromJson must list fields in this same order; inserting a name shifts every later index.
-        val options = JsonReader.Options.of("Asr",
+        this.options = JsonReader.Options.of("Asr",
                 "Dhuhr",
                 "Fajr",
                 "Imsak",
@@ -33,13 +33,11 @@ class OffsetJsonAdapter(moshi: Moshi) : JsonAdapter<Offset>() {
                 "Midnight",
                 "Sunrise",
                 "Sunset")
-        this.options = options
     }
 
     override fun toString(): String {
-        val s = StringBuilder(28)
+        return StringBuilder(28)
                 .append("GeneratedJsonAdapter(").append("Offset").append(')').toString()
-        return s
     }
 
     /**

@@ -13,17 +13,15 @@ class ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Params>() {
 
     init {
         // Index 0 is "Fajr" and 1 is "Isha"; the when branches in fromJson depend on this order.
-        var options = JsonReader.Options.of("Fajr",
+        this.options = JsonReader.Options.of("Fajr",
                 "Isha")
-        this.options = options
         this.intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(),
                 "Fajr")
     }
 
     override fun toString(): String {
-        val s = StringBuilder(28)
+        return StringBuilder(28)
                 .append("GeneratedJsonAdapter(").append("Params").append(')').toString()
-        return s
     }
 
     override fun fromJson(reader: JsonReader): Params {

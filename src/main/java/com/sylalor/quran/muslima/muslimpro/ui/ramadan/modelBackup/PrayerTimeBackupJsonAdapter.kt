@@ -15,10 +15,9 @@ class PrayerTimeBackupJsonAdapter(moshi: Moshi) : JsonAdapter<PrayerTimeBackup>(
 
     init {
         // Indices 0, 1 and 2 match code, data and status in the when below; reorder both together.
-        var options = JsonReader.Options.of("code",
+        this.options = JsonReader.Options.of("code",
                 "data",
                 "status")
-        this.options = options
         this.intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(),
                 "code")
         // The adapter is typed Data? so that null passes through both when reading and writing.
@@ -29,9 +28,8 @@ class PrayerTimeBackupJsonAdapter(moshi: Moshi) : JsonAdapter<PrayerTimeBackup>(
     }
 
     override fun toString(): String {
-        val s = StringBuilder(38)
+        return StringBuilder(38)
                 .append("GeneratedJsonAdapter(").append("PrayerTimeBackup").append(')').toString()
-        return s
     }
 
     override fun fromJson(reader: JsonReader): PrayerTimeBackup {

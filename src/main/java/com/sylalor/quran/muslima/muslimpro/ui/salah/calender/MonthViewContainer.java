@@ -16,7 +16,7 @@ public class MonthViewContainer extends ViewContainer {
     public MonthViewContainer(View view) {
         super(view);
         // The header layout must contain a LinearLayout with this id.
-        legendLayout = (LinearLayout) view.findViewById(R.id.legendLayout);
+        legendLayout = view.findViewById(R.id.legendLayout);
     }
 
     public LinearLayout getLegendLayout() {
