@@ -253,7 +253,7 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
                 isFromUser: Boolean
             ) {
                // The bar works in steps of five text-size units: progress 20 gives a size of 100.
-               // Line 229 reverses this, so the initial textSize of 100 shows as 20.
+               // The progress set above reverses this, so the initial textSize of 100 shows as 20.
                textSize= (leftValue*5f).toInt()
             }
 
@@ -320,8 +320,8 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
                 bitmap?.let {
                     HokoBlur.with(this@RamadanActivity)
                         .radius(backgroundBlur)
-                        .scheme(1003)
-                        .mode(2)
+                        .scheme(HokoBlur.SCHEME_NATIVE)
+                        .mode(HokoBlur.MODE_STACK)
                         .sampleFactor(2F)
                         .forceCopy(false)
                         .asyncBlur(it, object : AsyncBlurTask.Callback {
