@@ -455,21 +455,21 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(){
      * Arguments follow the bar order Home, Salah, Quran, Setting; exactly one should be
      * colorSelect.
      */
-    private fun changeTextColorWhenTap(color1: Int, color2: Int, color3: Int, color4: Int) {
-        binding.bottomNavMain.tvScreenHome.setTextColor(color1)
-        binding.bottomNavMain.tvSalah.setTextColor(color2)
-        binding.bottomNavMain.tvQuran.setTextColor(color3)
-        binding.bottomNavMain.tvSetting.setTextColor(color4)
+    private fun changeTextColorWhenTap(homeColor: Int, salahColor: Int, quranColor: Int, settingColor: Int) {
+        binding.bottomNavMain.tvScreenHome.setTextColor(homeColor)
+        binding.bottomNavMain.tvSalah.setTextColor(salahColor)
+        binding.bottomNavMain.tvQuran.setTextColor(quranColor)
+        binding.bottomNavMain.tvSetting.setTextColor(settingColor)
     }
 
     /**
      * Same order as changeTextColorWhenTap; the selected tab gets its "One" drawable.
      */
-    private fun changeImageIconWhenTap(image1: Int, image2: Int, image3: Int, image4: Int) {
-        binding.bottomNavMain.ivScreenHome.setImageResource(image1)
-        binding.bottomNavMain.ivSalah.setImageResource(image2)
-        binding.bottomNavMain.ivQuran.setImageResource(image3)
-        binding.bottomNavMain.ivSetting.setImageResource(image4)
+    private fun changeImageIconWhenTap(homeIcon: Int, salahIcon: Int, quranIcon: Int, settingIcon: Int) {
+        binding.bottomNavMain.ivScreenHome.setImageResource(homeIcon)
+        binding.bottomNavMain.ivSalah.setImageResource(salahIcon)
+        binding.bottomNavMain.ivQuran.setImageResource(quranIcon)
+        binding.bottomNavMain.ivSetting.setImageResource(settingIcon)
     }
 
     private fun replaceFragment(fragment: Fragment) {

@@ -41,7 +41,7 @@ object LogoArt {
             info.logoArtInfo = LogoDesignCombInfo.LogoArtInfo(it.getInt(DataJSONConst.WIDTH), it.getInt(DataJSONConst.HEIGHT))
         }
         o.optJSONObject(DataJSONConst.BG)?.let {
-            info.f87bg = LogoDesignCombInfo.BgInfo(
+            info.bg = LogoDesignCombInfo.BgInfo(
                 it.getInt(DataJSONConst.TYPE), it.optInt(DataJSONConst.ID),
                 color(it), it.optString(DataJSONConst.PATH)
             )

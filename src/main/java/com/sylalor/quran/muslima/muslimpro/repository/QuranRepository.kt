@@ -51,7 +51,7 @@ class QuranRepository @Inject constructor(
     ): List<Verse> {
         var listVerse: List<Verse> = ArrayList()
         try {
-            listVerse = quranService.getAllJuzById(juzNumber, language, words, page, perPage, audio, fields).vers
+            listVerse = quranService.getAllJuzById(juzNumber, language, words, page, perPage, audio, fields).verses
         } catch (e: Exception) {
             Log.d("ntt", "Error Exeption" + e)
         }
@@ -63,7 +63,7 @@ class QuranRepository @Inject constructor(
     ): List<Verse> {
         var listVerse: List<Verse> = ArrayList()
         try {
-            listVerse = quranService.getAllSurahById(chapterNumber, language, words, page, perPage, audio, fields).vers
+            listVerse = quranService.getAllSurahById(chapterNumber, language, words, page, perPage, audio, fields).verses
         } catch (e: Exception) {
             Log.d("ntt", "Error Exeption" + e)
         }

@@ -31,7 +31,7 @@ class DialogTarawih(
     private lateinit var btnTarawih: AppCompatButton
     private lateinit var btnGreeting: AppCompatButton
     private lateinit var viewPager: ViewPager2
-    private lateinit var btnDot: DotsIndicator
+    private lateinit var dotsIndicator: DotsIndicator
     init {
         setContentView(R.layout.dialog_tarawih)
 
@@ -53,7 +53,7 @@ class DialogTarawih(
         initView()
         viewPager.adapter = adapter
         // The dots indicator needs the pager to already have its adapter so it can count pages.
-        btnDot.attachTo(viewPager)
+        dotsIndicator.attachTo(viewPager)
 
         textView.text = HtmlCompat.fromHtml(context.getString(R.string.string_dialog_tarawih_1), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
@@ -70,7 +70,7 @@ class DialogTarawih(
         btnTarawih = findViewById(R.id.btn_tarawih)!!
         btnGreeting = findViewById(R.id.btn_greting)!!
         viewPager = findViewById(R.id.view_pager)!!
-        btnDot = findViewById(R.id.dots_indicator)!!
+        dotsIndicator = findViewById(R.id.dots_indicator)!!
 
     }
 

@@ -6,15 +6,15 @@ package com.sylalor.quran.muslima.muslimpro.domain.draw
  */
 class LogoDesignCombInfo {
     var logoArtInfo: LogoArtInfo? = null
-    var f87bg: BgInfo? = null
+    var bg: BgInfo? = null
     var stickers: ArrayList<StickerInfo>? = null
     var texts: ArrayList<TextInfo>? = null
     var touchDataClasses: ArrayList<TouchData>? = null
 
     class LogoArtInfo(var width: Int, var height: Int)
 
-    /** type 0: plain colour, 1: image at path in assets, 2: built-in image f85id. */
-    class BgInfo(var type: Int, var f85id: Int, var color: Int, var path: String)
+    /** type 0: plain colour, 1: image at path in assets, 2: built-in image id. */
+    class BgInfo(var type: Int, var id: Int, var color: Int, var path: String)
 
     class StickerInfo(var path: String, var x: Float, var y: Float, var width: Float, var height: Float, var color: Int)
 

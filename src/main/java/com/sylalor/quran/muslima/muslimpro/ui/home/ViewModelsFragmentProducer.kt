@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the fragment itself as the ViewModel owner.
  */
-class ViewModelsFragmentProducer(private val thisViewModels: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
-    override fun invoke() = thisViewModels
+class ViewModelsFragmentProducer(private val fragment: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
+    override fun invoke() = fragment
 }

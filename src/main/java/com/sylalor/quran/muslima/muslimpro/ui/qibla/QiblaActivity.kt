@@ -200,10 +200,10 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
         // The compass image is turned by the negative of the device azimuth plus the qibla
         // bearing. For example, with direction 120 and azimuth 30 it rotates 90 degrees, so the
         // marker keeps pointing at the qibla while the phone turns.
-        var f = -azimuth
+        var rotation = -azimuth
         Log.d(
             "ntt",
-            (direction.toFloat() + f).toString() + " - f: " + azimuth + " - direction: " + direction
+            (direction.toFloat() + rotation).toString() + " - f: " + azimuth + " - direction: " + direction
         )
         // The tolerance is plus or minus 6 degrees, measured across north (359 is 3 from 2).
         if (Math.abs((azimuth - direction + 540) % 360 - 180) <= 6) {
@@ -211,8 +211,8 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
         } else {
             binding.imgArrowDown.setBackgroundResource(R.drawable.ic_arrow_down_1)
         }
-        f += direction.toFloat()
-        imageRotate(f)
+        rotation += direction.toFloat()
+        imageRotate(rotation)
     }
 
     override fun onMagneticFieldChanged(magneticField: Float) {
@@ -277,11 +277,11 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
         }
     }
 
-    private fun imageRotate(f: Float) {
+    private fun imageRotate(degrees: Float) {
         // Duration 0 applies each rotation at once, so frequent sensor updates do not queue up
         // animations.
         binding.imageCompassNew.animate()
-            .rotation(f).setDuration(0).setInterpolator(LinearInterpolator())
+            .rotation(degrees).setDuration(0).setInterpolator(LinearInterpolator())
             .setListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
                 override fun onAnimationEnd(animator: Animator) {}
@@ -290,11 +290,11 @@ class QiblaActivity : BaseActivity<ActivityQiblaBinding>(), SensorListener.OnVal
             }).start()
     }
 
-    private fun degreeToRadians(latLong: Double): Double {
-        return latLong * PI / 180.0
+    private fun degreeToRadians(degrees: Double): Double {
+        return degrees * PI / 180.0
     }
 
-    private fun radiansToDegree(latLong: Double): Double {
-        return latLong * 180.0 / PI
+    private fun radiansToDegree(radians: Double): Double {
+        return radians * 180.0 / PI
     }
 }

@@ -189,15 +189,15 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
                                 width.toFloat() / 1048f
                             }
                             MagicData.updateDimensions(nameArtClass!!, ratioW)
-                            Log.d("ntt", "onLayout: " + nameArtClass!!.`f87bg`)
-                            setBgClass(nameArtClass!!.`f87bg`)
+                            Log.d("ntt", "onLayout: " + nameArtClass!!.bg)
+                            setBgClass(nameArtClass!!.bg)
                             // The returned id is not used here.
-                            if (nameArtClass!!.`f87bg`!!.type == 2) {
-                                MagicData.getBGResIDForId(nameArtClass!!.`f87bg`!!.f85id)
+                            if (nameArtClass!!.bg!!.type == 2) {
+                                MagicData.getBGResIDForId(nameArtClass!!.bg!!.id)
                             }
                             // Any background type other than 0 makes the image layer transparent,
                             // so the background view shows through it.
-                            if (nameArtClass!!.`f87bg`!!.type != 0) {
+                            if (nameArtClass!!.bg!!.type != 0) {
                                 editingView!!.setBackgroundColor(Color.TRANSPARENT)
                             }
                             // When the user supplied words, only the text array is set, using
@@ -476,14 +476,14 @@ class RamadanActivity : Hilt_RamadanActivity<ActivityRamadanBinding>() {
         // This compressed output is not used, since insertImage receives the bitmap itself.
         inImage.compress(Bitmap.CompressFormat.PNG, 100, bytes)
         val calendar = Calendar.getInstance()
-        val c = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(calendar.getTime())
+        val dateTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(calendar.getTime())
         // The image is saved to the shared gallery with a minute-precision title, so two shares
         // within a minute get the same title. insertImage returns null on failure; the share then
         // goes without the image.
         val path = MediaStore.Images.Media.insertImage(
             inContext.contentResolver,
             inImage,
-            "Muslim $c",
+            "Muslim $dateTime",
             null
         )
         return path?.let { Uri.parse(it) }

@@ -84,7 +84,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         ActivityResultContracts.StartActivityForResult()
     ) {}
 
-    private val calculationMethodActivity = registerForActivityResult(
+    private val calculationMethodLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -363,7 +363,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     }
 
     private fun onClickLayoutCalculatorMethod() {
-        calculationMethodActivity.launch(
+        calculationMethodLauncher.launch(
             Intent(
                 requireActivity(), CalculationMethodActivity::class.java
             )

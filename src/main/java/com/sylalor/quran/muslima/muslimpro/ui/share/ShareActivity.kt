@@ -94,8 +94,8 @@ class ShareActivity : Hilt_ShareActivity<ActivityShareBinding>() {
         val card = binding.llImageShare
         val bitmap = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
         card.draw(Canvas(bitmap))
-        val c = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Calendar.getInstance().time)
-        val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, "Muslim $c", null)
+        val dateTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Calendar.getInstance().time)
+        val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, "Muslim $dateTime", null)
             ?: return
         val share = Intent(Intent.ACTION_SEND)
         share.type = "image/*"

@@ -52,10 +52,10 @@ class TarawihActivity : Hilt_TarawihActivity<ActivityTarawihBinding>() {
                     // cb_fetch_interval is read as a Long and cut to Int with toInt(). The same
                     // value sets both the refresh rate and the fetch interval, so 30 gives 30 for
                     // each. A value outside Int range wraps.
-                    val lbFetch: Int = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                    val fetchInterval: Int = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
                         .getLong("cb_fetch_interval").toInt()
-                    config.defaultRefreshRateSec = lbFetch
-                    config.defaultCBFetchIntervalSec = lbFetch
+                    config.defaultRefreshRateSec = fetchInterval
+                    config.defaultCBFetchIntervalSec = fetchInterval
                     Admob.getInstance()
                         .loadBannerPlugin(this, findViewById(R.id.fr_banner), findViewById(R.id.include), config)
                 } else {
@@ -68,10 +68,10 @@ class TarawihActivity : Hilt_TarawihActivity<ActivityTarawihBinding>() {
                     val config = BannerPlugin.Config()
                     config.defaultAdUnitId = getString(R.string.banner_all)
                     config.defaultBannerType = BannerPlugin.BannerType.Adaptive
-                    val lbFetch: Int = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+                    val fetchInterval: Int = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
                         .getLong("cb_fetch_interval").toInt()
-                    config.defaultRefreshRateSec = lbFetch
-                    config.defaultCBFetchIntervalSec = lbFetch
+                    config.defaultRefreshRateSec = fetchInterval
+                    config.defaultCBFetchIntervalSec = fetchInterval
                     Admob.getInstance()
                         .loadBannerPlugin(this, findViewById(R.id.fr_banner), findViewById(R.id.include), config)
                 } else {

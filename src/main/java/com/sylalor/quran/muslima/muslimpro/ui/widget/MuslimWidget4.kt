@@ -57,33 +57,33 @@ class MuslimWidget4 : Hilt_MuslimWidget4() {
             if (Const.PrayTimeModel != null) {
                 times.clear()
                 Const.PrayTimeModel?.data?.timings?.let {
-                    it.fajr?.let { str ->
-                        times.add(str)
+                    it.fajr?.let { time ->
+                        times.add(time)
                     }
                 }
                 Const.PrayTimeModel?.data?.timings?.let {
-                    it.sunrise?.let { str ->
-                        times.add(str)
+                    it.sunrise?.let { time ->
+                        times.add(time)
                     }
                 }
                 Const.PrayTimeModel?.data?.timings?.let {
-                    it.dhuhr?.let { str ->
-                        times.add(str)
+                    it.dhuhr?.let { time ->
+                        times.add(time)
                     }
                 }
                 Const.PrayTimeModel?.data?.timings?.let {
-                    it.asr?.let { str ->
-                        times.add(str)
+                    it.asr?.let { time ->
+                        times.add(time)
                     }
                 }
                 Const.PrayTimeModel?.data?.timings?.let {
-                    it.maghrib?.let { str ->
-                        times.add(str)
+                    it.maghrib?.let { time ->
+                        times.add(time)
                     }
                 }
                 Const.PrayTimeModel?.data?.timings?.let {
-                    it.isha?.let { str ->
-                        times.add(str)
+                    it.isha?.let { time ->
+                        times.add(time)
                     }
                 }
                 calculateNextTime(times)
@@ -91,18 +91,18 @@ class MuslimWidget4 : Hilt_MuslimWidget4() {
                 // The repository lookup runs off the main thread; until it finishes, the update at
                 // the end of the loop pushes a layout without the time texts set.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val prayTime = prayTimeRepository.getPrayTimes()
+                    val prayTimes = prayTimeRepository.getPrayTimes()
                     withContext(Dispatchers.Main) {
-                        Log.d("ntt", prayTime.toString())
+                        Log.d("ntt", prayTimes.toString())
                         times.clear()
                         // Expects at least six entries in Fajr to Isha order; fewer throws
                         // IndexOutOfBoundsException.
-                        times.add(prayTime[0].time)
-                        times.add(prayTime[1].time)
-                        times.add(prayTime[2].time)
-                        times.add(prayTime[3].time)
-                        times.add(prayTime[4].time)
-                        times.add(prayTime[5].time)
+                        times.add(prayTimes[0].time)
+                        times.add(prayTimes[1].time)
+                        times.add(prayTimes[2].time)
+                        times.add(prayTimes[3].time)
+                        times.add(prayTimes[4].time)
+                        times.add(prayTimes[5].time)
                         calculateNextTime(times)
                         // Pushes the views a second time once times are known, filling in what the
                         // earlier update lacked.

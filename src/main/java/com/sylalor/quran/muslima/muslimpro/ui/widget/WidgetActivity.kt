@@ -165,7 +165,7 @@ class WidgetActivity : Hilt_WidgetActivity<ActivityWidgetBinding>() {
         }
         // Falling back to times[0] together with position 0 keeps the shown time and the shown
         // name on the same entry.
-        val timenearestTime = nearestTime ?: times[0]
+        val timeNearestPrayer = nearestTime ?: times[0]
 
         position = if (nearestTime == null) 0 else position
 
@@ -184,8 +184,8 @@ class WidgetActivity : Hilt_WidgetActivity<ActivityWidgetBinding>() {
         binding.layoutWidget3.tvTitle.text = namePrayPosition
         binding.layoutWidget4.tvTitle.text = namePrayPosition
 
-        binding.layoutWidget3.tvTime.text = timenearestTime
-        binding.layoutWidget4.tvTime.text = timenearestTime
+        binding.layoutWidget3.tvTime.text = timeNearestPrayer
+        binding.layoutWidget4.tvTime.text = timeNearestPrayer
 
         binding.layoutWidget3.tvNextPrayer.text = namePrayPositionNextPrayer
         binding.layoutWidget4.tvNextPrayer.text = namePrayPositionNextPrayer

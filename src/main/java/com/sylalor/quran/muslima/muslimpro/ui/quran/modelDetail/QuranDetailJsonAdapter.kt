@@ -21,21 +21,19 @@ class QuranDetailJsonAdapter(
         moshi.adapter(Pagination::class.java, emptySet(), "pagination")
 
     private val listOfVerseAdapter: JsonAdapter<List<Verse>> =
-        moshi.adapter(Types.newParameterizedType(MutableList::class.java, Verse::class.java), emptySet(), "vers")
+        moshi.adapter(Types.newParameterizedType(MutableList::class.java, Verse::class.java), emptySet(), "verses")
 
     override fun toString(): String = buildString(33) {
             append("GeneratedJsonAdapter(").append("QuranDetail").append(')') }
 
     override fun fromJson(reader: JsonReader): QuranDetail {
         var pagination: Pagination? = null
-        var vers: List<Verse>? = null
+        var verses: List<Verse>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> pagination = paginationAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pagination", "pagination", reader)
-                // The JSON key is "verses" but the Kotlin property is vers; error messages name
-                // both.
-                1 -> vers = listOfVerseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vers", "verses", reader)
+                1 -> verses = listOfVerseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("verses", "verses", reader)
                 -1 -> {
                     // Unknown keys are skipped, so extra server fields never fail parsing.
                     reader.skipName()
@@ -48,7 +46,7 @@ class QuranDetailJsonAdapter(
         // throws unexpectedNull above.
         return QuranDetail(
                 pagination ?: throw Util.missingProperty("pagination", "pagination", reader),
-                vers ?: throw Util.missingProperty("vers", "verses", reader)
+                verses ?: throw Util.missingProperty("verses", "verses", reader)
             )
     }
 
@@ -63,7 +61,7 @@ class QuranDetailJsonAdapter(
         writer.name("pagination")
         paginationAdapter.toJson(writer, value_.pagination)
         writer.name("verses")
-        listOfVerseAdapter.toJson(writer, value_.vers)
+        listOfVerseAdapter.toJson(writer, value_.verses)
         writer.endObject()
     }
 }

@@ -178,7 +178,7 @@ class QuranDetailActivity : Hilt_QuranDetailActivity<ActivityQuranDetailBinding>
             if (type == QuranRepository.TYPE_JUZ) {
                 list.forEach { VerseSaver(this@QuranDetailActivity, it).save() }
             } else {
-                list.forEach { loadVerseDetail(it) }
+                list.forEach { saveVerseDetail(it) }
             }
             withContext(Dispatchers.Main) {
                 page = pageLoad + 1

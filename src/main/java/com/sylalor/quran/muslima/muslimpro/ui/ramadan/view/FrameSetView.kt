@@ -82,7 +82,7 @@ open class FrameSetView(context: Context) : View(context) {
                 postInvalidate()
             }
             1 -> setFrameOrBackground(bg.path, 0, false, null)
-            2 -> setFrameOrBackground("", MagicData.getBGResIDForId(bg.f85id), false, null)
+            2 -> setFrameOrBackground("", MagicData.getBGResIDForId(bg.id), false, null)
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 class ThreeLayoutCreateViewGrp : ViewGroup {
     constructor(context: Context?) : super(context)
     constructor(context: Context?, attributeSet: AttributeSet?) : super(context, attributeSet)
-    constructor(context: Context?, attributeSet: AttributeSet?, int: Int) : super(context, attributeSet, int)
+    constructor(context: Context?, attributeSet: AttributeSet?, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr)
 
     var aspectRatio: Float = 1f
     set(value) {
@@ -60,29 +60,29 @@ class ThreeLayoutCreateViewGrp : ViewGroup {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         if (childCount > 0) {
-            val v1 = getChildAt(0)
-            val v2 = getChildAt(1)
-            val v3 = getChildAt(2)
+            val topChild = getChildAt(0)
+            val middleChild = getChildAt(1)
+            val bottomChild = getChildAt(2)
 
-            v1.layout(
+            topChild.layout(
                 0,
                 0,
-                v1.measuredWidth,
-                v1.measuredHeight
+                topChild.measuredWidth,
+                topChild.measuredHeight
             )
 
             val remainingHeight = measuredHeight - (getChildAt(0).measuredHeight + getChildAt(2).measuredHeight)
 
             // Middle child is centered horizontally and within the remaining height
-            val centerX = measuredWidth
-            val widthStart = (centerX - v2.measuredWidth) shr 1
-            val widthEnd = (centerX + v2.measuredWidth) shr 1
+            val fullWidth = measuredWidth
+            val widthStart = (fullWidth - middleChild.measuredWidth) shr 1
+            val widthEnd = (fullWidth + middleChild.measuredWidth) shr 1
 
             // Centres the middle child in the gap between the top and bottom children, offset by
             // the top child's height.
-            val heightStart = v1.measuredHeight + ((remainingHeight - v2.measuredHeight) shr 1)
-            val heightEnd = v1.measuredHeight + ((remainingHeight + v2.measuredHeight) shr 1)
-            v2.layout(
+            val heightStart = topChild.measuredHeight + ((remainingHeight - middleChild.measuredHeight) shr 1)
+            val heightEnd = topChild.measuredHeight + ((remainingHeight + middleChild.measuredHeight) shr 1)
+            middleChild.layout(
                 widthStart,
                 heightStart,
                 widthEnd,
@@ -91,20 +91,20 @@ class ThreeLayoutCreateViewGrp : ViewGroup {
 
             // A bottom child narrower than the view is centred, otherwise it is stretched to the
             // full width.
-            if (v3.measuredWidth < width) {
-                val w1 = (width - v3.measuredWidth) / 2
-                v3.layout(
-                    w1,
-                    measuredHeight - v3.measuredHeight,
-                    w1 + v3.measuredWidth,
-                    measuredHeight - v3.measuredHeight + v3.measuredHeight
+            if (bottomChild.measuredWidth < width) {
+                val bottomLeft = (width - bottomChild.measuredWidth) / 2
+                bottomChild.layout(
+                    bottomLeft,
+                    measuredHeight - bottomChild.measuredHeight,
+                    bottomLeft + bottomChild.measuredWidth,
+                    measuredHeight - bottomChild.measuredHeight + bottomChild.measuredHeight
                 )
             } else {
-                v3.layout(
+                bottomChild.layout(
                     0,
-                    measuredHeight - v3.measuredHeight,
+                    measuredHeight - bottomChild.measuredHeight,
                     width,
-                    measuredHeight - v3.measuredHeight + v3.measuredHeight
+                    measuredHeight - bottomChild.measuredHeight + bottomChild.measuredHeight
                 )
             }
         }

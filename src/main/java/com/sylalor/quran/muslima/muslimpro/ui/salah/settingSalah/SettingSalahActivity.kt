@@ -62,11 +62,11 @@ class SettingSalahActivity : Hilt_SettingSalahActivity<ActivitySettingSalahBindi
             saveSettingPrayNotify()
         }
 
-        binding.switchAllowVibrate.setOnCheckedChangeListener { _, b ->
-            isVibration = b
+        binding.switchAllowVibrate.setOnCheckedChangeListener { _, isChecked ->
+            isVibration = isChecked
         }
-        binding.switchAllowNotification.setOnCheckedChangeListener { _, b ->
-            isNotify = b
+        binding.switchAllowNotification.setOnCheckedChangeListener { _, isChecked ->
+            isNotify = isChecked
         }
         binding.layoutPreAdhanReminder.setOnClickListener {
             showDialogPreNotification(timePreNotification)
@@ -184,15 +184,15 @@ class SettingSalahActivity : Hilt_SettingSalahActivity<ActivitySettingSalahBindi
             // reset() is required before setDataSource, because a player that already holds a
             // source would throw IllegalStateException.
             mediaPlayer.reset()
-            val afd1: AssetFileDescriptor = assets.openFd(soundPath)
+            val afd: AssetFileDescriptor = assets.openFd(soundPath)
             mediaPlayer.setDataSource(
-                afd1.fileDescriptor,
-                afd1.startOffset,
-                afd1.length
+                afd.fileDescriptor,
+                afd.startOffset,
+                afd.length
             )
             // Closing the descriptor right after setDataSource is fine, since the player has taken
             // its own reference to the file range by then.
-            afd1.close()
+            afd.close()
 
             // prepare() is synchronous, so the UI thread blocks until the asset is decoded. That
             // is acceptable for short local files.

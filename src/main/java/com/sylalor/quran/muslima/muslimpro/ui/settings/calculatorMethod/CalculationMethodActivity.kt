@@ -107,33 +107,33 @@ class CalculationMethodActivity : Hilt_CalculationMethodActivity<ActivityCalcula
      */
     private fun getAllCalculationMethod(): ArrayList<CalculationModel> {
 
-        val shias: ArrayList<CalculationModel> = ArrayList()
+        val calculationMethods: ArrayList<CalculationModel> = ArrayList()
 
-        shias.add(CalculationModel(0, "Jafari - Ithna Ashari.", "Fajr 16°" +
+        calculationMethods.add(CalculationModel(0, "Jafari - Ithna Ashari.", "Fajr 16°" +
                 " , Isha 14°"))
-        shias.add(CalculationModel(1, "Karachi - University of Islamic Sciences.", "Fajr 18°" +
+        calculationMethods.add(CalculationModel(1, "Karachi - University of Islamic Sciences.", "Fajr 18°" +
                 " , Isha 18°"))
-        shias.add(CalculationModel(2, "ISNA - Islamic Society of North America.", "Fajir: 15° " +
+        calculationMethods.add(CalculationModel(2, "ISNA - Islamic Society of North America.", "Fajir: 15° " +
                 ", Isha: 15°"))
-        shias.add(CalculationModel(3, "MWL - Muslim World League.", "Fajir: 18° , Isha: " +
+        calculationMethods.add(CalculationModel(3, "MWL - Muslim World League.", "Fajir: 18° , Isha: " +
                 "17°"))
-        shias.add(CalculationModel(4, "Mecca - Umm al-Qura.", "Fajir: 18.5° , Isha: Fixed" +
+        calculationMethods.add(CalculationModel(4, "Mecca - Umm al-Qura.", "Fajir: 18.5° , Isha: Fixed" +
                 " 90 Minutes"))
-        shias.add(CalculationModel(5, "Egyptian General Authority of Survey.", "Fajir: 19.5° , " +
+        calculationMethods.add(CalculationModel(5, "Egyptian General Authority of Survey.", "Fajir: 19.5° , " +
                       "Isha: 17.5°"))
-        shias.add(CalculationModel(17, "Jabatan Kemajuan Islam Malaysia (JAKIM)", "Fajir: 20° , Isha: 18°"))
-        shias.add(CalculationModel(7, "University of Tehran - Institute of Geophysics.", "Fajir: 17.7° , Isha: 14°"))
-        shias.add(CalculationModel(23, "Ministry of Awqaf, Islamic Affairs and Holy Places, Jordan", "Fajir: 18° , Maghrib: 5 min , Isha: 18°"))
-        shias.add(CalculationModel(8, "Gulf 90 Minutes Fixed Isha.", "Fajir: 19.5° , Isha: Fixed 90 Minutes"))
-        shias.add(CalculationModel(16, "Dubai (experimental)", "Fajir: 18.2° , Isha: 18.2°"))
-        shias.add(CalculationModel(12, "UOIF - Union Des Organisations Islamiques De France.", "Fajir: 12° Isha:" +
+        calculationMethods.add(CalculationModel(17, "Jabatan Kemajuan Islam Malaysia (JAKIM)", "Fajir: 20° , Isha: 18°"))
+        calculationMethods.add(CalculationModel(7, "University of Tehran - Institute of Geophysics.", "Fajir: 17.7° , Isha: 14°"))
+        calculationMethods.add(CalculationModel(23, "Ministry of Awqaf, Islamic Affairs and Holy Places, Jordan", "Fajir: 18° , Maghrib: 5 min , Isha: 18°"))
+        calculationMethods.add(CalculationModel(8, "Gulf 90 Minutes Fixed Isha.", "Fajir: 19.5° , Isha: Fixed 90 Minutes"))
+        calculationMethods.add(CalculationModel(16, "Dubai (experimental)", "Fajir: 18.2° , Isha: 18.2°"))
+        calculationMethods.add(CalculationModel(12, "UOIF - Union Des Organisations Islamiques De France.", "Fajir: 12° Isha:" +
                 " 12°"))
-        shias.add(CalculationModel(11, "Sistem Informasi Hisab Rukyat Indonesia.", "Fajir: 20° , Isha: 18°"))
-        shias.add(CalculationModel(13, "Diyanet İşleri Başkanlığı.", "Fajir: 18° , Isha: 17°"))
-        shias.add(CalculationModel(22, "Comunidade Islamica de Lisboa", "Fajir: 18° , Maghrib: 3 min , Isha: 77 min"))
-        shias.add(CalculationModel(14, "Russia Custom.", "Fajir: 16° , Isha: 15°"))
+        calculationMethods.add(CalculationModel(11, "Sistem Informasi Hisab Rukyat Indonesia.", "Fajir: 20° , Isha: 18°"))
+        calculationMethods.add(CalculationModel(13, "Diyanet İşleri Başkanlığı.", "Fajir: 18° , Isha: 17°"))
+        calculationMethods.add(CalculationModel(22, "Comunidade Islamica de Lisboa", "Fajir: 18° , Maghrib: 3 min , Isha: 77 min"))
+        calculationMethods.add(CalculationModel(14, "Russia Custom.", "Fajir: 16° , Isha: 15°"))
 
-        return shias
+        return calculationMethods
 
     }
 

@@ -10,7 +10,7 @@ import com.sylalor.quran.muslima.muslimpro.ui.quran.modelDetail.Word
  * Persists one verse with its words, per-word translation and transliteration rows, and audio, all
  * keyed by verse.id; isBookmark mirrors whether the id is in listIdVerseChecked.
  */
-internal suspend fun QuranDetailActivity.loadVerseDetail(verse: Verse) {
+internal suspend fun QuranDetailActivity.saveVerseDetail(verse: Verse) {
         if (listIdVerseChecked.contains(verse.id)) {
             getViewModel().insertVerse(
                 Verse(
